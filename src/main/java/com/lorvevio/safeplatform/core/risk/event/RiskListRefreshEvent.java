@@ -1,0 +1,6 @@
+package com.lorvevio.safeplatform.core.risk.event;
+
+public class RiskListRefreshEvent {
+    public RiskListRefreshEvent() {
+    }
+}

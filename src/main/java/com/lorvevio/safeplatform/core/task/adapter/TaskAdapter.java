@@ -1,0 +1,22 @@
+package com.lorvevio.safeplatform.core.task.adapter;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.entitiy.Task;
+
+public class TaskAdapter extends BaseQuickAdapter<Task, BaseViewHolder> {
+    public TaskAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Task item) {
+        helper.setText(R.id.tv_title, item.getName())
+                .setText(R.id.tv_summary, item.getRemark())
+                .setText(R.id.tv_info, TimeUtils.getFriendlyTimeSpanByNow(item.getCreated()) + " | ("+item.getCmplCnt()+"/"+item.getTotalCnt()+")")
+                .setText(R.id.tv_sender, "发布人: " + item.getUserName())
+        ;
+    }
+}

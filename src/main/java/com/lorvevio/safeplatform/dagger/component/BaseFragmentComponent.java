@@ -1,0 +1,19 @@
+package com.lorvevio.safeplatform.dagger.component;
+
+import com.lorvevio.safeplatform.core.base.BaseFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjectionModule;
+import dagger.android.AndroidInjector;
+import dagger.android.support.AndroidSupportInjectionModule;
+
+@Subcomponent(modules = {
+        AndroidInjectionModule.class,
+        AndroidSupportInjectionModule.class
+})
+public interface BaseFragmentComponent extends AndroidInjector<BaseFragment> {
+
+    abstract class Builder extends AndroidInjector.Builder<BaseFragment> {
+
+    }
+}

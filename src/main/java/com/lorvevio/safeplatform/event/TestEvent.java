@@ -1,0 +1,4 @@
+package com.lorvevio.safeplatform.event;
+
+public class TestEvent {
+}
