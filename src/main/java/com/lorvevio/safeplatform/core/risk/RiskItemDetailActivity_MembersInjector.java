@@ -1,0 +1,51 @@
+package com.lorvevio.safeplatform.core.risk;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorvevio.safeplatform.api.ApiService;
+import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.core.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class RiskItemDetailActivity_MembersInjector implements MembersInjector<RiskItemDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<Account> accountProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public RiskItemDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<Account> accountProvider,
+      Provider<ApiService> apiServiceProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.accountProvider = accountProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static MembersInjector<RiskItemDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<Account> accountProvider,
+      Provider<ApiService> apiServiceProvider) {
+    return new RiskItemDetailActivity_MembersInjector(dispatchingAndroidInjectorProvider, accountProvider, apiServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(RiskItemDetailActivity instance) {
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectAccount(instance, accountProvider.get());
+    injectApiService(instance, apiServiceProvider.get());
+  }
+
+  public static void injectAccount(RiskItemDetailActivity instance, Account account) {
+    instance.account = account;
+  }
+
+  public static void injectApiService(RiskItemDetailActivity instance, ApiService apiService) {
+    instance.apiService = apiService;
+  }
+}
