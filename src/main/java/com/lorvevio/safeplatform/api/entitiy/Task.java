@@ -1,0 +1,71 @@
+package com.lorvevio.safeplatform.api.entitiy;
+
+/**
+ * 任务
+ */
+public class Task {
+
+    private String id;
+    private String name;
+    private String remark;
+    private String userName;
+    private long created;  //毫秒
+    private int cmplCnt;
+    private int totalCnt;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public long getCreated() {
+        return created;
+    }
+
+    public void setCreated(long created) {
+        this.created = created;
+    }
+
+    public int getCmplCnt() {
+        return cmplCnt;
+    }
+
+    public void setCmplCnt(int cmplCnt) {
+        this.cmplCnt = cmplCnt;
+    }
+
+    public int getTotalCnt() {
+        return totalCnt;
+    }
+
+    public void setTotalCnt(int totalCnt) {
+        this.totalCnt = totalCnt;
+    }
+}
