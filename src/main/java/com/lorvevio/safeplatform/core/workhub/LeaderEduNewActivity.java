@@ -25,6 +25,7 @@ import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
 import com.lorvevio.safeplatform.api.ApiException;
+import com.lorvevio.safeplatform.api.ApiResponse;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
 import com.lorvevio.safeplatform.api.entitiy.Attach;
@@ -223,9 +224,9 @@ public class LeaderEduNewActivity extends BaseTitleActivity {
                         emitter.onComplete();
                     })
                             .observeOn(Schedulers.io())
-                            .flatMap(new Function<File, ObservableSource<Attach>>() {
+                            .flatMap(new Function<File, ObservableSource<ApiResponse<Attach>>>() {
                                 @Override
-                                public ObservableSource<Attach> apply(File file) throws Exception {
+                                public ObservableSource<ApiResponse<Attach>> apply(File file) throws Exception {
                                     RequestBody requestFile =
                                             RequestBody.create(MediaType.parse(MimeTypeUtils.getMimeType(file)), file);
                                     MultipartBody.Part body =

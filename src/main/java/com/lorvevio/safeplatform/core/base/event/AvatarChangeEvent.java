@@ -1,0 +1,9 @@
+package com.lorvevio.safeplatform.core.base.event;
+
+/**
+ * 头像已更换
+ */
+public class AvatarChangeEvent {
+    public AvatarChangeEvent() {
+    }
+}
