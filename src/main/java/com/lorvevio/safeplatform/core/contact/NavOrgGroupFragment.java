@@ -183,6 +183,7 @@ public class NavOrgGroupFragment extends BaseTitlePageFragment {
           orgGroupAdapter.replaceData(orgGroups);
           return;
         }
+        orgGroupAdapter.replaceData(orgGroups);
         orgGroupAdapter.filter(keywords);
       }
     });
@@ -346,7 +347,7 @@ public class NavOrgGroupFragment extends BaseTitlePageFragment {
   }
 
   private void editGroup(int pos) {
-    OrgGroup orgGroup = orgGroups.get(pos);
+    OrgGroup orgGroup = orgGroupAdapter.getItem(pos);
     InputDialog
         .show((AppCompatActivity) ActivityUtils.getTopActivity(),
             getString(R.string.dlg_title),
@@ -391,7 +392,7 @@ public class NavOrgGroupFragment extends BaseTitlePageFragment {
   }
 
   private void deleteGroup(int pos) {
-    OrgGroup group = orgGroups.get(pos);
+    OrgGroup group = orgGroupAdapter.getItem(pos);
     apiService
         .usergroup_group_delete(account.getOrgId(), group.getId())
         .compose(RxSchedulers.transformer())
@@ -411,7 +412,7 @@ public class NavOrgGroupFragment extends BaseTitlePageFragment {
               return;
             }
 
-            orgGroups.remove(pos);
+            orgGroups.remove(group);
             orgGroupAdapter.remove(pos);
           }
         });
