@@ -1,0 +1,43 @@
+package com.lorvevio.safeplatform.core.message;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiService;
+import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 消息
+ */
+public class MessageActivity extends BaseTitleActivity {
+
+    @Inject
+    Account account;
+    @Inject
+    ApiService apiService;
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, MessageActivity.class);
+        if (!(context instanceof Activity)) {
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int contentViewLayoutRes() {
+        return R.layout.message_activity;
+    }
+
+    @Override
+    protected void initTitleBanner() {
+        super.initTitleBanner();
+        titleBanner.setTitle("消息");
+        enableBackPress();
+    }
+}
