@@ -126,6 +126,7 @@ public class TaskNewActivity extends BaseTitleActivity {
     private void stepForward() {
         mStepNow++;
         if (mStepNow > STEP_TWO) {
+            mStepNow--;
             prePublishNewTask();
             return;
         }

@@ -240,7 +240,7 @@ public class TaskNewStepTwoFragment extends BaseFragment {
             pickerOptions.cyclic = true;
             pickerOptions.cancelable = true;
             pickerOptions.textContentTitle = "请选择执行时间";
-            pickerOptions.type = new boolean[]{false, false, false, true, true, false};
+            pickerOptions.type = new boolean[]{true, true, true, false, false, false};
             pickerOptions.label_hours = "时";
             pickerOptions.label_minutes = "分";
             pickerOptions.timeSelectListener = (date, v) -> {

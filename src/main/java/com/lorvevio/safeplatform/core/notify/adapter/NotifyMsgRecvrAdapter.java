@@ -98,7 +98,7 @@ public class NotifyMsgRecvrAdapter extends BaseQuickAdapter<InfoReceiver, BaseVi
         checkNotNull();
         int headerCnt = this.getHeaderLayoutCount();
         StringBuilder builder = new StringBuilder();
-        for (int i = 0, end = this.getData().size(); i < end; i++) {
+        for (int i = 0, end = checkedItems.size(); i < end; i++) {
             int index = checkedItems.keyAt(i);
             if (checkedItems.get(index, false)) {
                 builder.append(this.getData().get(index - headerCnt).getOrgName()).append(",");
@@ -114,7 +114,7 @@ public class NotifyMsgRecvrAdapter extends BaseQuickAdapter<InfoReceiver, BaseVi
         checkNotNull();
         int headerCnt = this.getHeaderLayoutCount();
         StringBuilder builder = new StringBuilder();
-        for (int i = 0, end = this.getData().size(); i < end; i++) {
+        for (int i = 0, end = checkedItems.size(); i < end; i++) {
             int index = checkedItems.keyAt(i);
             if (checkedItems.get(index, false)) {
                 builder.append(this.getData().get(index - headerCnt).getOrgId()).append(",");
