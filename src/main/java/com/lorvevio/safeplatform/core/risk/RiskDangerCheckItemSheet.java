@@ -140,6 +140,7 @@ public class RiskDangerCheckItemSheet extends BaseBottomSheetFragment {
             // direction -1: the menu on the right side of the item
             if (menuPosition == 0 && direction == -1) {
                 rvAdapter.remove(position);
+                mRiskCheckItems.remove(position);
                 EventBus.getDefault().post(new RiskItemSubDeleteEvent(position));
             }
             if (menuPosition == 1 && direction == -1) {

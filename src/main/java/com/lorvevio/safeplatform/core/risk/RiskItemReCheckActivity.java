@@ -205,7 +205,7 @@ public class RiskItemReCheckActivity extends BaseTitleActivity {
     }
 
     private void requestSave(RiskItemDetail aRisk) {
-        if (aRisk == null) {
+        if (aRisk == null || TextUtils.isEmpty(aRisk.getName())) {
             ToastUtils.showShort("请填写标题");
             return;
         }

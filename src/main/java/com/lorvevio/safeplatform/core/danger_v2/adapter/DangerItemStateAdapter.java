@@ -41,7 +41,8 @@ public class DangerItemStateAdapter extends BaseQuickAdapter<PreventDangerStateI
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, COLUMN_NUMS);
             gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
             rvPic.setLayoutManager(gridLayoutManager);
-            rvPic.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, mPadding, true));
+            if (rvPic.getItemDecorationCount() == 0)
+                rvPic.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, mPadding, true));
             rvPic.setHasFixedSize(true);
             GridPicAdatper picAdatper = new GridPicAdatper(9, false);
             rvPic.setAdapter(picAdatper);

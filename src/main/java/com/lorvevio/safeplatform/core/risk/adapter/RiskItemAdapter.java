@@ -30,6 +30,7 @@ public class RiskItemAdapter extends BaseQuickAdapter<RiskItem, BaseViewHolder> 
     // 背景颜色设置
     GradientDrawable shape = (GradientDrawable) ContextCompat.getDrawable(Utils.getApp(), R.drawable.danger_risk_level);
     if (null != shape) {
+      shape.mutate();
       shape.setColor(Color.parseColor(item.getRiskLevelColor()));
       helper.getView(R.id.tv_status).setBackground(shape);
     }
