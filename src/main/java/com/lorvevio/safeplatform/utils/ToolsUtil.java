@@ -2,11 +2,24 @@ package com.lorvevio.safeplatform.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.lorvevio.safeplatform.App;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiConstant;
+import com.lorvevio.safeplatform.core.base.H5Activity;
+import com.lorvevio.safeplatform.core.contact.ContactrActivity;
+import com.lorvevio.safeplatform.core.danger.DangerActivity;
+import com.lorvevio.safeplatform.core.danger_v2.PreventDangerActivity;
+import com.lorvevio.safeplatform.core.dangercheck.DangerCheckActivity;
+import com.lorvevio.safeplatform.core.inspect.InspectActivity;
+import com.lorvevio.safeplatform.core.notify.NotifyMsgActivity;
+import com.lorvevio.safeplatform.core.task.TaskActivity;
 
 /**
  * 工具类
@@ -60,5 +73,50 @@ public class ToolsUtil {
                 .setPositiveButton(R.string.dlg_ok, (dialog, which) -> PermissionUtils.launchAppDetailsSettings())
                 .setNegativeButton(R.string.dlg_no, null)
                 .show();
+    }
+
+    /**
+     * 按链接跳转: 应用内链接打开对应模块, 网页链接(含 wrapper:// 包装的)用网页打开
+     */
+    public static void generateJump(Context context, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (url.startsWith(ApiConstant.HTTP_WRAPPER)) {
+            url = Uri.parse(url).getQueryParameter(ApiConstant.HTTP_QUERY_URL);
+            if (TextUtils.isEmpty(url)) {
+                return;
+            }
+        }
+        if (url.startsWith(ApiConstant.HTTP) || url.startsWith(ApiConstant.HTTPS)) {
+            H5Activity.start(context, url);
+            return;
+        }
+        int query = url.indexOf('?');
+        switch (query < 0 ? url : url.substring(0, query)) {
+            case App.URL_PREVENT_DANGER:
+                PreventDangerActivity.start(context);
+                break;
+            case App.URL_PREVENT_DANGER_CHECK:
+                DangerCheckActivity.start(context);
+                break;
+            case ApiConstant.NATIVE_URL_1:
+                NotifyMsgActivity.start(context);
+                break;
+            case ApiConstant.NATIVE_URL_2:
+                TaskActivity.start(context);
+                break;
+            case ApiConstant.NATIVE_URL_3:
+                DangerActivity.start(context);
+                break;
+            case ApiConstant.NATIVE_URL_4:
+                InspectActivity.start(context);
+                break;
+            case ApiConstant.NATIVE_URL_5:
+                ContactrActivity.start(context);
+                break;
+            default:
+                break;
+        }
     }
 }
