@@ -128,8 +128,8 @@ public class App extends Application implements HasActivityInjector, HasBroadcas
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
         Utils.init(this);
-        ToastUtils.setBgColor(Color.BLACK);
-        ToastUtils.setMsgColor(Color.WHITE);
+        ToastUtils.getDefaultMaker().setBgColor(Color.BLACK);
+        ToastUtils.getDefaultMaker().setTextColor(Color.WHITE);
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
 
