@@ -72,6 +72,7 @@ public class GridPicAdatper extends RecyclerView.Adapter<GridPicAdatper.PicHolde
     @Override
     public void onBindViewHolder(@NonNull PicHolder holder, int position) {
         if (position >= pics.size()) {
+            GlideApp.with(holder.ivPic).clear(holder.ivPic);
             holder.ivPic.setImageResource(R.mipmap.ic_add);
             holder.ivDelete.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> pick());
