@@ -1,5 +1,9 @@
 package com.lorvevio.safeplatform.core.notify;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.Account;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
@@ -13,6 +17,14 @@ public class NotifyMsgV2Activity extends BaseTitleActivity {
 
     @Inject
     Account account;
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, NotifyMsgV2Activity.class);
+        if (!(context instanceof Activity)) {
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(starter);
+    }
 
     @Override
     protected void initTitleBanner() {
