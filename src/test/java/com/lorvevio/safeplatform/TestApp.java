@@ -1,0 +1,24 @@
+package com.lorvevio.safeplatform;
+
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Robolectric takes this in place of App (same package, "Test" + name). A device creates App once per process;
+ * Robolectric creates it once per test in the same JVM, so the default EventBus that App installs is cleared first.
+ */
+public class TestApp extends App {
+
+    @Override
+    public void onCreate() {
+        try {
+            Field field = EventBus.class.getDeclaredField("defaultInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        super.onCreate();
+    }
+}
