@@ -3,11 +3,21 @@ package com.lorvevio.safeplatform.core.contact;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindDrawable;
+import butterknife.BindView;
 
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import javax.inject.Inject;
 
@@ -16,10 +26,22 @@ import javax.inject.Inject;
  */
 public class ContactrActivity extends BaseTitleActivity {
 
+    @BindView(R.id.et_keywords)
+    EditText etKeywords;
+    @BindView(R.id.srl)
+    SmartRefreshLayout srl;
+    @BindView(R.id.rv_contactrs)
+    RecyclerView rvContactrs;
+    @BindView(R.id.rv_contactrs_filter)
+    RecyclerView rvContactrsFilter;
+    @BindDrawable(R.drawable.divider_line_gray)
+    Drawable drawableLineGray;
     @Inject
     ApiService apiService;
     @Inject
     Account account;
+
+    private ContactrList contactrList;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, ContactrActivity.class);
@@ -31,7 +53,7 @@ public class ContactrActivity extends BaseTitleActivity {
 
     @Override
     protected int contentViewLayoutRes() {
-        return R.layout.contact_contactr_activity;
+        return R.layout.contact_fragment_nav_contact;
     }
 
     @Override
@@ -39,5 +61,21 @@ public class ContactrActivity extends BaseTitleActivity {
         super.initTitleBanner();
         titleBanner.setTitle(R.string.contact);
         enableBackPress();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contactrList = new ContactrList(etKeywords, srl, rvContactrs, rvContactrsFilter, drawableLineGray,
+                () -> requestContactrs(false));
+        requestContactrs(true);
+    }
+
+    private void requestContactrs(boolean loadDialog) {
+        apiService
+                .contacts_list(account.getOrgId())
+                .compose(RxSchedulers.transformer())
+                .doOnSubscribe(this::addDisposable)
+                .subscribe(contactrList.observer(getSupportFragmentManager(), loadDialog));
     }
 }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.ApiService;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitlePageFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -35,6 +36,8 @@ public class NavContactFragment extends BaseTitlePageFragment {
     @Inject
     ApiService apiService;
 
+    private ContactrList contactrList;
+
     public static NavContactFragment newInstance() {
         return new NavContactFragment();
     }
@@ -48,9 +51,21 @@ public class NavContactFragment extends BaseTitlePageFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         titleBanner.setTitle(R.string.contact);
+        contactrList = new ContactrList(etKeywords, srl, rvContactrs, rvContactrsFilter, drawableLineGray,
+                () -> requestContactrs(false));
     }
 
     @Override
     public void fetchData() {
+        requestContactrs(true);
+    }
+
+    // 不带机构: 服务器按当前账户给出通讯录
+    private void requestContactrs(boolean loadDialog) {
+        apiService
+                .contacts_list(null)
+                .compose(RxSchedulers.transformer())
+                .doOnSubscribe(this::addDisposable)
+                .subscribe(contactrList.observer(getChildFragmentManager(), loadDialog));
     }
 }
