@@ -4,22 +4,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvevio.safeplatform.core.base.LaunchActivity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.stubserver.StubServer;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +115,61 @@ public final class AppDriver {
     public static void click(Activity activity, int id) {
         view(activity, id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a view a second after the last tap, as a user does (the app ignores taps that come too fast). */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The title banner's action at that index, from the left. */
+    public static View titleAction(Activity activity, int index) {
+        return ((ViewGroup) ((ViewGroup) view(activity, R.id.titlebanner)).getChildAt(2)).getChildAt(index);
+    }
+
+    /** Taps the row of a list at that position. */
+    public static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Turns the wheels of the picker on screen to those positions and taps its 确定. */
+    public static void pick(int... positions) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = all(root, NumberPicker.class);
+        for (int i = 0; i < positions.length; i++) {
+            wheels.get(i).setValue(positions[i]);
+        }
+        for (TextView text : all(root, TextView.class)) {
+            if (text.getText().toString().equals("确定")) {
+                tap(text);
+            }
+        }
+    }
+
+    /** Types into the input dialog on screen and taps its OK button. */
+    public static void input(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText(text);
+        tap(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The views of that class in a tree, in order. */
+    public static <T extends View> List<T> all(View view, Class<T> cls) {
+        List<T> found = new ArrayList<>();
+        if (cls.isInstance(view)) {
+            found.add(cls.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), cls));
+            }
+        }
+        return found;
     }
 
     /** The text of the latest toast, also when ToastUtils gave it a view of its own. */

@@ -128,6 +128,9 @@ final class PreventApi {
                 items.add(obj("id", id.isEmpty() ? db.newId("ri") : id, "name", s(x, "name"), "info", s(x, "info"),
                         "periodType", s(x, "periodType")));
             }
+            if (items.size() == 0) {
+                throw new ApiError("请添加检查项");
+            }
             db.event(org, r.me("name") + (k == null ? " 新增风险点「" : " 评估风险点「") + name + "」", "");
             if (k == null) {
                 k = db.add("risks", obj("id", db.newId("rk"), "orgId", org, "created", System.currentTimeMillis()));
