@@ -1,6 +1,7 @@
 package com.lorvevio.safeplatform;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +74,11 @@ public final class AppDriver {
     /** Waits for the app to start an activity of that class, then creates and shows it. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(cls)).setup().get();
+    }
+
+    /** Waits for the app to start an activity of that class and returns the intent it started it with. */
+    public static Intent started(Class<? extends Activity> cls) {
         Intent[] started = new Intent[1];
         waitUntil("the start of " + cls.getSimpleName(), () -> {
             Intent intent;
@@ -83,7 +90,15 @@ public final class AppDriver {
             }
             return false;
         });
-        return Robolectric.buildActivity(cls, started[0]).setup().get();
+        return started[0];
+    }
+
+    /** Hands the result that a finished activity set to the activity that started it for a result. */
+    public static void returnResult(Activity finished, Activity caller) {
+        assertTrue(finished.isFinishing());
+        ShadowActivity result = Shadows.shadowOf(finished);
+        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Starts the app from its launcher and follows it to the screen of that class. */
