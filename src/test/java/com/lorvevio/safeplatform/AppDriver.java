@@ -4,22 +4,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvevio.safeplatform.core.base.LaunchActivity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
+import com.lorvevio.safeplatform.service.TaskService;
 import com.lorvevio.safeplatform.stubserver.StubServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +97,57 @@ public final class AppDriver {
         type(login, R.id.et_password, password);
         click(login, R.id.btn_login);
         return next(MainActivity.class);
+    }
+
+    /** Runs the background service the app has started, as the system would. */
+    public static void runService() {
+        Intent[] started = new Intent[1];
+        waitUntil("the start of the service", () ->
+                (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        Robolectric.buildIntentService(TaskService.class, started[0]).create().handleIntent();
+    }
+
+    /** Taps an action of a screen's title bar (0 the first), or its custom left part (-1). */
+    public static void titleAction(View screen, int index) {
+        ViewGroup bar = screen.findViewById(R.id.titlebanner);
+        ViewGroup part = (ViewGroup) bar.getChildAt(index < 0 ? 0 : 2);
+        part.getChildAt(index < 0 ? part.getChildCount() - 1 : index).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the button (BUTTON_POSITIVE etc., or the index of a plain button) of the dialog shown last. */
+    public static void answerDialog(int which) {
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            buttons(dialog.getWindow().getDecorView()).get(which).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<View> buttons(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof Button) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The row of a list at that adapter position, once the list is laid out. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
     }
 
     public static <T extends View> T view(Activity activity, int id) {

@@ -4,8 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
+import com.lorvevio.safeplatform.dialog.LoadingDialog;
+
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -13,6 +25,11 @@ import javax.inject.Inject;
  * 修改密码
  */
 public class ChangePwdActivity extends BaseTitleActivity {
+
+    @BindView(R.id.et_old_password)
+    AppCompatEditText etOldPassword;
+    @BindView(R.id.et_password)
+    AppCompatEditText etPassword;
 
     @Inject
     ApiService apiService;
@@ -35,5 +52,30 @@ public class ChangePwdActivity extends BaseTitleActivity {
         super.initTitleBanner();
         titleBanner.setTitle("修改密码");
         enableBackPress();
+    }
+
+    // 原密码由服务器核对
+    @OnClick(R.id.btn_submit)
+    public void onSubmit() {
+        apiService.password_update(String.valueOf(etOldPassword.getText()), String.valueOf(etPassword.getText()))
+                .compose(RxSchedulers.transformer())
+                .subscribe(new AbstractApiObserver<Object>() {
+                    @Override
+                    protected void onStart(Disposable d) {
+                        addDisposable(d);
+                        LoadingDialog.display(getSupportFragmentManager());
+                    }
+
+                    @Override
+                    protected void onComplete(Object data, ApiException e) {
+                        LoadingDialog.gone(getSupportFragmentManager());
+                        if (e != null) {
+                            ToastUtils.showShort(e.getMessage());
+                            return;
+                        }
+                        ToastUtils.showShort("密码已修改");
+                        finish();
+                    }
+                });
     }
 }

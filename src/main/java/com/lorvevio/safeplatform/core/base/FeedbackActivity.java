@@ -3,9 +3,22 @@ package com.lorvevio.safeplatform.core.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
+import butterknife.BindView;
+
+import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
+import com.lorvevio.safeplatform.dialog.LoadingDialog;
+import com.yuludev.libs.ui.widgets.TitleBanner;
+
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -13,6 +26,9 @@ import javax.inject.Inject;
  * 意见反馈
  */
 public class FeedbackActivity extends BaseTitleActivity {
+
+    @BindView(R.id.et_info)
+    AppCompatEditText etInfo;
 
     @Inject
     ApiService apiService;
@@ -34,6 +50,35 @@ public class FeedbackActivity extends BaseTitleActivity {
     protected void initTitleBanner() {
         super.initTitleBanner();
         titleBanner.setTitle("意见反馈");
+        titleBanner.addAction(new TitleBanner.TextAction("提交") {
+            @Override
+            public void performAction(View view) {
+                submit();
+            }
+        });
         enableBackPress();
+    }
+
+    private void submit() {
+        apiService.feedback_add(String.valueOf(etInfo.getText()))
+                .compose(RxSchedulers.transformer())
+                .subscribe(new AbstractApiObserver<Object>() {
+                    @Override
+                    protected void onStart(Disposable d) {
+                        addDisposable(d);
+                        LoadingDialog.display(getSupportFragmentManager());
+                    }
+
+                    @Override
+                    protected void onComplete(Object data, ApiException e) {
+                        LoadingDialog.gone(getSupportFragmentManager());
+                        if (e != null) {
+                            ToastUtils.showShort(e.getMessage());
+                            return;
+                        }
+                        ToastUtils.showShort("感谢您的反馈");
+                        finish();
+                    }
+                });
     }
 }

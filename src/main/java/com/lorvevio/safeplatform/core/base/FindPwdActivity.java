@@ -77,12 +77,19 @@ public class FindPwdActivity extends BaseTitleActivity {
             ToastUtils.showShort("请输入手机号码");
             return;
         }
+        sendCode(this, apiService, phone, btnSendCode);
+    }
+
+    /**
+     * 发送短信验证码, 60秒后才可重发(修改手机号页面同样使用)
+     */
+    static void sendCode(BaseActivity activity, ApiService apiService, String phone, AppCompatButton btnSendCode) {
         apiService.checkcode_send(phone)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<Object>() {
                     @Override
                     protected void onStart(Disposable d) {
-                        addDisposable(d);
+                        activity.addDisposable(d);
                         btnSendCode.setEnabled(false);
                     }
 
@@ -94,20 +101,15 @@ public class FindPwdActivity extends BaseTitleActivity {
                             return;
                         }
                         ToastUtils.showShort("验证码已发送");
-                        countDown();
+                        activity.addDisposable(Observable.intervalRange(0, ApiConstant.SMS_INTERVAL + 1, 0, 1, TimeUnit.SECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnComplete(() -> {
+                                    btnSendCode.setText("获取验证码");
+                                    btnSendCode.setEnabled(true);
+                                })
+                                .subscribe(i -> btnSendCode.setText((ApiConstant.SMS_INTERVAL - i) + "秒")));
                     }
                 });
-    }
-
-    // 60秒后才可重发
-    private void countDown() {
-        addDisposable(Observable.intervalRange(0, ApiConstant.SMS_INTERVAL + 1, 0, 1, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(() -> {
-                    btnSendCode.setText("获取验证码");
-                    btnSendCode.setEnabled(true);
-                })
-                .subscribe(i -> btnSendCode.setText((ApiConstant.SMS_INTERVAL - i) + "秒")));
     }
 
     @OnClick(R.id.btn_submit)
