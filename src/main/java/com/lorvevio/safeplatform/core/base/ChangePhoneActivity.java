@@ -13,14 +13,9 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.AppConfig;
 import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.AbstractApiObserver;
-import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
 import com.lorvevio.safeplatform.api.rx.RxSchedulers;
-import com.lorvevio.safeplatform.dialog.LoadingDialog;
-
-import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -78,20 +73,9 @@ public class ChangePhoneActivity extends BaseTitleActivity {
         String phone = getPhone();
         apiService.phone_update(phone, String.valueOf(etCode.getText()).trim())
                 .compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<Object>() {
+                .subscribe(new SubmitObserver<Object>(this) {
                     @Override
-                    protected void onStart(Disposable d) {
-                        addDisposable(d);
-                        LoadingDialog.display(getSupportFragmentManager());
-                    }
-
-                    @Override
-                    protected void onComplete(Object data, ApiException e) {
-                        LoadingDialog.gone(getSupportFragmentManager());
-                        if (e != null) {
-                            ToastUtils.showShort(e.getMessage());
-                            return;
-                        }
+                    protected void onSuccess(Object data) {
                         appConfig.setAccountPhone(phone);
                         account.setPhone(phone);
                         ToastUtils.showShort("手机号已修改");

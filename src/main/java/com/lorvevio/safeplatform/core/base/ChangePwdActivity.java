@@ -11,13 +11,8 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.AbstractApiObserver;
-import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.rx.RxSchedulers;
-import com.lorvevio.safeplatform.dialog.LoadingDialog;
-
-import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -59,20 +54,9 @@ public class ChangePwdActivity extends BaseTitleActivity {
     public void onSubmit() {
         apiService.password_update(String.valueOf(etOldPassword.getText()), String.valueOf(etPassword.getText()))
                 .compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<Object>() {
+                .subscribe(new SubmitObserver<Object>(this) {
                     @Override
-                    protected void onStart(Disposable d) {
-                        addDisposable(d);
-                        LoadingDialog.display(getSupportFragmentManager());
-                    }
-
-                    @Override
-                    protected void onComplete(Object data, ApiException e) {
-                        LoadingDialog.gone(getSupportFragmentManager());
-                        if (e != null) {
-                            ToastUtils.showShort(e.getMessage());
-                            return;
-                        }
+                    protected void onSuccess(Object data) {
                         ToastUtils.showShort("密码已修改");
                         finish();
                     }

@@ -11,14 +11,9 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.AbstractApiObserver;
-import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.rx.RxSchedulers;
-import com.lorvevio.safeplatform.dialog.LoadingDialog;
 import com.yuludev.libs.ui.widgets.TitleBanner;
-
-import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -62,20 +57,9 @@ public class FeedbackActivity extends BaseTitleActivity {
     private void submit() {
         apiService.feedback_add(String.valueOf(etInfo.getText()))
                 .compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<Object>() {
+                .subscribe(new SubmitObserver<Object>(this) {
                     @Override
-                    protected void onStart(Disposable d) {
-                        addDisposable(d);
-                        LoadingDialog.display(getSupportFragmentManager());
-                    }
-
-                    @Override
-                    protected void onComplete(Object data, ApiException e) {
-                        LoadingDialog.gone(getSupportFragmentManager());
-                        if (e != null) {
-                            ToastUtils.showShort(e.getMessage());
-                            return;
-                        }
+                    protected void onSuccess(Object data) {
                         ToastUtils.showShort("感谢您的反馈");
                         finish();
                     }

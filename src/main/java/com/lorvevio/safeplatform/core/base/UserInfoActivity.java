@@ -17,20 +17,16 @@ import com.lorvevio.safeplatform.App;
 import com.lorvevio.safeplatform.AppConfig;
 import com.lorvevio.safeplatform.GlideApp;
 import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.AbstractApiObserver;
-import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
 import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.event.AvatarChangeEvent;
-import com.lorvevio.safeplatform.dialog.LoadingDialog;
 import com.lorvevio.safeplatform.utils.MimeTypeUtils;
 import com.yuludev.libs.actionsheet.ActionSheet;
 import com.yuludev.libs.gallery.Gallery;
 import com.yuludev.libs.gallery.model.PhotoInfo;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -144,20 +140,9 @@ public class UserInfoActivity extends BaseTitleActivity {
                     return apiService.avatar_upload(MultipartBody.Part.createFormData("avatar", file.getName(), requestBody));
                 })
                 .compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<String>() {
+                .subscribe(new SubmitObserver<String>(this) {
                     @Override
-                    protected void onStart(Disposable d) {
-                        addDisposable(d);
-                        LoadingDialog.display(getSupportFragmentManager());
-                    }
-
-                    @Override
-                    protected void onComplete(String url, ApiException e) {
-                        LoadingDialog.gone(getSupportFragmentManager());
-                        if (e != null) {
-                            ToastUtils.showShort(e.getMessage());
-                            return;
-                        }
+                    protected void onSuccess(String url) {
                         appConfig.setAccountAvatar(url);
                         account.setAvatar(url);
                         showAvatar();

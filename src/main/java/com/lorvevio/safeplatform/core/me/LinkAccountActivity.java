@@ -14,13 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.AppConfig;
 import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.AbstractApiObserver;
-import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiResponse;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -30,11 +27,10 @@ import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
-import com.lorvevio.safeplatform.dialog.LoadingDialog;
+import com.lorvevio.safeplatform.core.base.SubmitObserver;
 import com.yuludev.libs.ui.widgets.TitleBanner;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -128,20 +124,9 @@ public class LinkAccountActivity extends BaseTitleActivity {
 
     private <T> void request(Observable<ApiResponse<T>> call, OnSuccess<T> onSuccess) {
         call.compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<T>() {
+                .subscribe(new SubmitObserver<T>(this) {
                     @Override
-                    protected void onStart(Disposable d) {
-                        addDisposable(d);
-                        LoadingDialog.display(getSupportFragmentManager());
-                    }
-
-                    @Override
-                    protected void onComplete(T data, ApiException e) {
-                        LoadingDialog.gone(getSupportFragmentManager());
-                        if (e != null) {
-                            ToastUtils.showShort(e.getMessage());
-                            return;
-                        }
+                    protected void onSuccess(T data) {
                         onSuccess.onSuccess(data);
                     }
                 });
