@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvevio.safeplatform.core.base.LaunchActivity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.stubserver.StubServer;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -104,6 +107,36 @@ public final class AppDriver {
     public static void click(Activity activity, int id) {
         view(activity, id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs in, opens the work hub and taps one of its entries. */
+    public static <T extends Activity> T workHub(String phone, int entryId, Class<T> cls) {
+        MainActivity main = login(phone, PASSWORD);
+        click(main, R.id.tab_workhub);
+        main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(entryId).performClick();
+        return next(cls);
+    }
+
+    /** Taps a view after a user's pause (the app ignores taps within 500 ms of the last one: ToolsUtil.tooFast). */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the last action of the screen's title bar. */
+    public static void titleAction(Activity activity) {
+        ViewGroup actions = (ViewGroup) ((ViewGroup) view(activity, R.id.titlebanner)).getChildAt(2);
+        tap(actions.getChildAt(actions.getChildCount() - 1));
+    }
+
+    /** The view of a list's row (adapter position), scrolled into place. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The text of the latest toast, also when ToastUtils gave it a view of its own. */
