@@ -8,18 +8,36 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDimen;
 import butterknife.BindDrawable;
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.api.entitiy.EqpDetail;
+import com.lorvevio.safeplatform.api.entitiy.InspectHistory;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
+import com.lorvevio.safeplatform.core.inspect.adapter.InspectHistoryAdapter;
 import com.lorvevio.safeplatform.core.inspect.event.InspectNewRecordEvent;
+import com.lorvevio.safeplatform.dialog.LoadingDialog;
+import com.lorvevio.safeplatform.utils.ToolsUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.yuludev.libs.ui.widgets.TitleBanner;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -62,6 +80,11 @@ public class InspectDetailActivity extends BaseTitleActivity {
     @Inject
     ApiService apiService;
 
+    private String mEqpId;
+    private String mEqpCode;
+    private int mPage = 1;
+    private InspectHistoryAdapter historyAdapter;
+
     public static void start(Context context, String eqpId, String eqpCode) {
         Intent starter = new Intent(context, InspectDetailActivity.class);
         if (!(context instanceof Activity)) {
@@ -76,6 +99,17 @@ public class InspectDetailActivity extends BaseTitleActivity {
     protected void initTitleBanner() {
         super.initTitleBanner();
         titleBanner.setTitle("巡查详情");
+        if (!account.isSchoolMaster()) {
+            titleBanner.addAction(new TitleBanner.TextAction("巡检") {
+                @Override
+                public void performAction(View view) {
+                    if (ToolsUtil.tooFast() || mEqpId == null) {
+                        return;
+                    }
+                    InspectNewRecordActivity.start(InspectDetailActivity.this, mEqpId);
+                }
+            });
+        }
         enableBackPress();
     }
 
@@ -83,11 +117,110 @@ public class InspectDetailActivity extends BaseTitleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+        mEqpId = getIntent().getStringExtra(ARG_EQP_ID);
+        mEqpCode = getIntent().getStringExtra(ARG_EQP_CODE);
+        initViews();
+        getWindow().getDecorView().post(() -> requestDetail(true));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(InspectNewRecordEvent event) {
-        // 新增巡查记录后刷新记录列表：详情与记录的加载由后续 issue 实现
+        requestHistory(1);
+    }
+
+    private void initViews() {
+        srl.setEnableRefresh(true)
+                .setEnableLoadMore(false)
+                .setOnRefreshListener(refreshLayout -> requestDetail(false));
+        srl2.setEnableRefresh(false)
+                .setEnableLoadMore(true)
+                .setEnableAutoLoadMore(true)
+                .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+                    @Override
+                    public void onLoadMore(RefreshLayout refreshLayout) {
+                        requestHistory(mPage + 1);
+                    }
+
+                    @Override
+                    public void onRefresh(RefreshLayout refreshLayout) {
+                        requestHistory(1);
+                    }
+                });
+
+        LinearLayoutManager llm = new LinearLayoutManager(this);
+        llm.setOrientation(RecyclerView.VERTICAL);
+        rvHistory.setLayoutManager(llm);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        itemDecoration.setDrawable(drawableLineGray);
+        rvHistory.addItemDecoration(itemDecoration);
+
+        historyAdapter = new InspectHistoryAdapter(R.layout.simple_inspect_history_list_item_1);
+        historyAdapter.bindToRecyclerView(rvHistory);
+        historyAdapter.setEmptyView(R.layout.empty, rvHistory);
+    }
+
+    // 列表进入时按设备ID, 扫码进入时按设备编码检索
+    private void requestDetail(boolean showDialog) {
+        apiService.inspect_detail(mEqpId, mEqpCode)
+                .compose(RxSchedulers.<EqpDetail>transformer())
+                .subscribe(new AbstractApiObserver<EqpDetail>() {
+                    @Override
+                    protected void onStart(Disposable d) {
+                        super.onStart(d);
+                        addDisposable(d);
+                        if (showDialog) {
+                            LoadingDialog.display(getSupportFragmentManager());
+                        }
+                    }
+
+                    @Override
+                    protected void onComplete(EqpDetail detail, ApiException e) {
+                        if (showDialog) {
+                            LoadingDialog.gone(getSupportFragmentManager());
+                        }
+                        srl.finishRefresh(e == null);
+                        if (e != null) {
+                            ToastUtils.showLong(e.getLocalizedMessage());
+                            finish();
+                            return;
+                        }
+                        mEqpId = detail.getEqpId();
+                        mEqpCode = detail.getEqpCode();
+                        tvNumber.setText("编号: " + detail.getEqpCode());
+                        tvType.setText("类型: " + detail.getEqpType());
+                        tvPurchase.setText("购置: " + detail.getEqpPurchase());
+                        tvContent.setText(detail.getEqpInfo());
+                        requestHistory(1);
+                    }
+                });
+    }
+
+    private void requestHistory(int page) {
+        apiService.inspect_detail_list(mEqpId, mEqpCode, page, 10)
+                .compose(RxSchedulers.<List<InspectHistory>>transformer())
+                .subscribe(new AbstractApiObserver<List<InspectHistory>>() {
+                    @Override
+                    protected void onStart(Disposable d) {
+                        super.onStart(d);
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    protected void onComplete(List<InspectHistory> histories, ApiException e) {
+                        boolean success = (e == null);
+                        srl2.finishLoadMore(300, success, success && histories.size() < 10);
+                        if (e != null) {
+                            ToastUtils.showShort(e.getLocalizedMessage());
+                            return;
+                        }
+                        mPage = page;
+                        if (page == 1) {
+                            historyAdapter.replaceData(histories);
+                        } else {
+                            historyAdapter.addData(histories);
+                        }
+                    }
+                });
     }
 
     @Override
