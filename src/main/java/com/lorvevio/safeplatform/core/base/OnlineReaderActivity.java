@@ -3,25 +3,46 @@ package com.lorvevio.safeplatform.core.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 
+import butterknife.BindView;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.AppConfig;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.dialog.LoadingDialog;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
 
 import javax.inject.Inject;
 
 /**
- * 在线查看附件
+ * 在线查看附件: 下载到本地后显示
  */
 public class OnlineReaderActivity extends BaseTitleActivity {
 
     private static final String ARG_TITLE = "title";
     private static final String ARG_URL = "url";
 
+    @BindView(R.id.fl_reader)
+    FrameLayout flReader;
+
     @Inject
     AppConfig appConfig;
     @Inject
     Account account;
+    @Inject
+    ApiService apiService;
 
     /**
      * @param title 标题(文件名), 可为空
@@ -47,5 +68,45 @@ public class OnlineReaderActivity extends BaseTitleActivity {
         super.initTitleBanner();
         titleBanner.setTitle(getIntent().getStringExtra(ARG_TITLE));
         enableBackPress();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String url = getIntent().getStringExtra(ARG_URL);
+        String name = getIntent().getStringExtra(ARG_TITLE);
+        if (TextUtils.isEmpty(name)) {
+            name = Uri.parse(url).getLastPathSegment();
+            titleBanner.setTitle(name);
+        }
+        File file = new File(getCacheDir(), name);
+        getWindow().getDecorView().post(() -> download(url, file));
+    }
+
+    private void download(String url, File file) {
+        LoadingDialog.display(getSupportFragmentManager());
+        addDisposable(apiService.download(url)
+                .subscribeOn(Schedulers.io())
+                .map(body -> FileIOUtils.writeFileFromIS(file, body.byteStream()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(done -> {
+                    LoadingDialog.gone(getSupportFragmentManager());
+                    if (done) {
+                        show(file);
+                    } else {
+                        ToastUtils.showShort("附件下载失败");
+                    }
+                }, e -> {
+                    LoadingDialog.gone(getSupportFragmentManager());
+                    ToastUtils.showShort("附件下载失败");
+                }));
+    }
+
+    // 所用的 X5 版本已不含文件阅读器(TbsReaderView 构造即抛出 IllegalAccessError), 用 WebView 显示下载的文件
+    private void show(File file) {
+        WebView webView = new WebView(this);
+        webView.getSettings().setAllowFileAccess(true);
+        flReader.addView(webView);
+        webView.loadUrl(Uri.fromFile(file).toString());
     }
 }

@@ -1804,6 +1804,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       OnlineReaderActivity_MembersInjector.injectAppConfig(instance, provideAppConfigProvider.get());
       OnlineReaderActivity_MembersInjector.injectAccount(instance, provideAccountProvider.get());
+      OnlineReaderActivity_MembersInjector.injectApiService(instance, provideApiServiceProvider.get());
       return instance;
     }
   }
