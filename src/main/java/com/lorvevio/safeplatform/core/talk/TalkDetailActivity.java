@@ -27,6 +27,7 @@ import com.lorvevio.safeplatform.GlideApp;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
 import com.lorvevio.safeplatform.api.ApiException;
+import com.lorvevio.safeplatform.api.ApiResponse;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.AttachLite;
 import com.lorvevio.safeplatform.api.entitiy.Talk;
@@ -41,6 +42,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -235,30 +237,22 @@ public class TalkDetailActivity extends BaseTitleActivity {
         if (mTalk == null) {
             return;
         }
-        apiService.talk_praise(mTalkId)
-                .compose(RxSchedulers.transformer())
-                .subscribe(new AbstractApiObserver<Object>() {
-                    @Override
-                    protected void onStart(Disposable disposable) {
-                        super.onStart(disposable);
-                        addDisposable(disposable);
-                    }
-
-                    @Override
-                    protected void onComplete(Object data, ApiException e) {
-                        if (e != null) {
-                            ToastUtils.showShort(e.getLocalizedMessage());
-                            return;
-                        }
-                        mTalk.setPraiseCnt(mTalk.getPraiseCnt() + 1);
-                        showTalk();
-                    }
-                });
+        praise(apiService.talk_praise(mTalkId), () -> {
+            mTalk.setPraiseCnt(mTalk.getPraiseCnt() + 1);
+            showTalk();
+        });
     }
 
     private void praiseComment(TalkComment comment, int position) {
-        apiService.talk_comment_praise(comment.getId())
-                .compose(RxSchedulers.transformer())
+        praise(apiService.talk_comment_praise(comment.getId()), () -> {
+            comment.setPraiseCnt(comment.getPraiseCnt() + 1);
+            commentAdapter.notifyItemChanged(position + commentAdapter.getHeaderLayoutCount());
+        });
+    }
+
+    // 点赞(经验交流或评论), 成功后更新计数; 已赞过时显示服务器的提示
+    private void praise(Observable<ApiResponse<Object>> request, Runnable praised) {
+        request.compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<Object>() {
                     @Override
                     protected void onStart(Disposable disposable) {
@@ -272,8 +266,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
                             ToastUtils.showShort(e.getLocalizedMessage());
                             return;
                         }
-                        comment.setPraiseCnt(comment.getPraiseCnt() + 1);
-                        commentAdapter.notifyItemChanged(position + commentAdapter.getHeaderLayoutCount());
+                        praised.run();
                     }
                 });
     }
