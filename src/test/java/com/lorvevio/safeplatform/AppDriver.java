@@ -142,25 +142,14 @@ public final class AppDriver {
         if (dialog instanceof AlertDialog) {
             ((AlertDialog) dialog).getButton(which).performClick();
         } else {
-            buttons(dialog.getWindow().getDecorView()).get(which).performClick();
+            all(dialog.getWindow().getDecorView(), Button.class).get(which).performClick();
         }
         ShadowLooper.idleMainLooper();
     }
 
-    private static List<View> buttons(View view) {
-        List<View> out = new ArrayList<>();
-        if (view instanceof Button) {
-            out.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(buttons(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
     /** The row of a list at that adapter position, once the list is laid out. */
     public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
@@ -185,11 +174,25 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps a view a second after the last tap, as a user does (the app ignores taps that come too fast). */
+    /** Logs in, opens the work hub and taps one of its entries. */
+    public static <T extends Activity> T workHub(String phone, int entryId, Class<T> cls) {
+        MainActivity main = login(phone, PASSWORD);
+        click(main, R.id.tab_workhub);
+        main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(entryId).performClick();
+        return next(cls);
+    }
+
+    /** Taps a view after a user's pause (the app ignores taps within 500 ms of the last one: ToolsUtil.tooFast). */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the last action of the screen's title bar. */
+    public static void titleAction(Activity activity) {
+        ViewGroup actions = (ViewGroup) ((ViewGroup) view(activity, R.id.titlebanner)).getChildAt(2);
+        tap(actions.getChildAt(actions.getChildCount() - 1));
     }
 
     /** The title banner's action at that index, from the left. */
@@ -199,10 +202,7 @@ public final class AppDriver {
 
     /** Taps the row of a list at that position. */
     public static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        tap(list.findViewHolderForAdapterPosition(position).itemView);
+        tap(row(list, position));
     }
 
     /** Turns the wheels of the picker on screen to those positions and taps its 确定. */
