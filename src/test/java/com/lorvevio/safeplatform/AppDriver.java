@@ -5,22 +5,33 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvevio.safeplatform.core.base.LaunchActivity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.stubserver.StubServer;
+import com.yuludev.libs.gallery.GalleryPickActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -103,6 +114,42 @@ public final class AppDriver {
 
     public static void click(Activity activity, int id) {
         view(activity, id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a view at a user's pace: a second after the last tap, past the app's double-tap guard (ToolsUtil.tooFast). */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view of the title banner's action at that index. */
+    public static View action(Activity activity, int index) {
+        ViewGroup actions = (ViewGroup) ((ViewGroup) view(activity, R.id.titlebanner)).getChildAt(2);
+        return actions.getChildAt(index);
+    }
+
+    /** The row at that adapter position, once the list has laid it out. */
+    public static View row(RecyclerView list, int position) {
+        waitUntil("row " + position, () -> {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the add cell (the last one) of a picture grid and picks a new picture in the gallery. */
+    public static void pickPicture(RecyclerView pics) throws IOException {
+        tap(row(pics, pics.getAdapter().getItemCount() - 1));
+        GalleryPickActivity pick = next(GalleryPickActivity.class);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = Shadows.shadowOf(pick);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
         ShadowLooper.idleMainLooper();
     }
 

@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDimen;
@@ -17,13 +21,35 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.BindViews;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
+import com.lorvevio.safeplatform.api.entitiy.AttachLite;
+import com.lorvevio.safeplatform.api.entitiy.TaskDetail;
+import com.lorvevio.safeplatform.api.entitiy.TaskLite;
+import com.lorvevio.safeplatform.api.entitiy.TaskReply;
+import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
+import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
+import com.lorvevio.safeplatform.core.task.adapter.TaskContactrAdapter;
 import com.lorvevio.safeplatform.core.task.event.TaskReplyEvent;
+import com.lorvevio.safeplatform.utils.MimeTypeUtils;
+import com.lorvevio.safeplatform.utils.ToolsUtil;
 import com.lorvevio.safeplatform.widget.AttachView;
+import com.lorvevio.safeplatform.widget.decoration.GridSpacingItemDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.yuludev.libs.ui.widgets.TitleBanner;
+
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -32,12 +58,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 任务详情
+ * 任务详情: 发送方看各学校的回复情况, 接收方看自己的反馈并回复
  */
 public class TaskDetailActivity extends BaseTitleActivity {
 
     private static final String ARG_TASK_ID = "taskId";
     private static final String ARG_IS_SEND = "isSend";
+    private static final int COLUMN_NUMS = 3;
 
     @BindView(R.id.srl)
     SmartRefreshLayout srl;
@@ -91,6 +118,23 @@ public class TaskDetailActivity extends BaseTitleActivity {
     @Inject
     Account account;
 
+    private String mTaskId;
+    private boolean mIsSend;
+    private GridPicAdatper picAdapter;
+    private GridPicAdatper replyPicAdapter;
+    private TaskContactrAdapter readedAdapter;
+    private TaskContactrAdapter unReadedAdapter;
+
+    private final TitleBanner.TextAction mReplyAction = new TitleBanner.TextAction("回复") {
+        @Override
+        public void performAction(View view) {
+            if (ToolsUtil.tooFast()) {
+                return;
+            }
+            TaskReplyActivity.start(TaskDetailActivity.this, mTaskId);
+        }
+    };
+
     public static void start(Context context, String taskId, boolean isSend) {
         Intent starter = new Intent(context, TaskDetailActivity.class);
         if (!(context instanceof Activity)) {
@@ -104,7 +148,14 @@ public class TaskDetailActivity extends BaseTitleActivity {
     @Override
     protected void initTitleBanner() {
         super.initTitleBanner();
+        if (!getIntent().hasExtra(ARG_TASK_ID)) throw new RuntimeException("必须使用start方式启动");
+        mTaskId = getIntent().getStringExtra(ARG_TASK_ID);
+        mIsSend = getIntent().getBooleanExtra(ARG_IS_SEND, false);
         titleBanner.setTitle("任务详情");
+        if (!mIsSend) {
+            titleBanner.addAction(mReplyAction);
+            titleBanner.getViewByAction(mReplyAction).setVisibility(View.GONE);
+        }
         enableBackPress();
     }
 
@@ -112,11 +163,127 @@ public class TaskDetailActivity extends BaseTitleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+
+        srl.setEnableLoadMore(false)
+                .setEnableRefresh(true)
+                .setOnRefreshListener(refreshLayout -> requestDetail())
+                .setEnableScrollContentWhenLoaded(false);
+
+        picAdapter = initPics(rvPics);
+        replyPicAdapter = initPics(rvPicsReply);
+
+        for (View view : viewsForMaster) view.setVisibility(mIsSend ? View.VISIBLE : View.GONE);
+        for (View view : viewsForNoraml) view.setVisibility(mIsSend ? View.GONE : View.VISIBLE);
+
+        // 已回复的学校可查看其回复
+        readedAdapter = initSchools(rvReaded);
+        readedAdapter.setOnItemClickListener((adapter, view, position) -> {
+            TaskLite school = readedAdapter.getItem(position);
+            if (school != null && !ToolsUtil.tooFast()) {
+                TaskLookReplyActivity.start(this, school.getRid(), school.getSchoolName());
+            }
+        });
+        unReadedAdapter = initSchools(rvUnReaded);
+        rgReadTypes.setOnCheckedChangeListener((group, checkedId) -> {
+            rvReaded.setVisibility(checkedId == R.id.rb_readed ? View.VISIBLE : View.GONE);
+            rvUnReaded.setVisibility(checkedId == R.id.rb_readed ? View.GONE : View.VISIBLE);
+        });
+
+        srl.autoRefresh();
+    }
+
+    private GridPicAdatper initPics(RecyclerView rv) {
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), COLUMN_NUMS);
+        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        rv.setLayoutManager(gridLayoutManager);
+        rv.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
+        GridPicAdatper adapter = new GridPicAdatper(9, false);
+        rv.setAdapter(adapter);
+        return adapter;
+    }
+
+    private TaskContactrAdapter initSchools(RecyclerView rv) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        rv.setLayoutManager(layoutManager);
+        DividerItemDecoration decoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
+        decoration.setDrawable(drawableLineGray);
+        rv.addItemDecoration(decoration);
+        TaskContactrAdapter adapter = new TaskContactrAdapter(R.layout.simple_notify_recv_contactr_list_item_1);
+        adapter.bindToRecyclerView(rv);
+        return adapter;
+    }
+
+    private void requestDetail() {
+        apiService.task_detail(mTaskId, mIsSend)
+                .compose(RxSchedulers.transformer())
+                .subscribe(new AbstractApiObserver<TaskDetail>() {
+                    @Override
+                    protected void onStart(Disposable d) {
+                        super.onStart(d);
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    protected void onComplete(TaskDetail data, ApiException e) {
+                        if (srl.getState() == RefreshState.Refreshing) {
+                            srl.finishRefresh(e == null);
+                        }
+                        if (e != null) {
+                            ToastUtils.showShort(e.getLocalizedMessage());
+                            return;
+                        }
+                        showDetail(data);
+                    }
+                });
+    }
+
+    private void showDetail(TaskDetail task) {
+        tvTitle.setText(task.getName());
+        tvTaskType.setText("任务类型:　" + getResources().getStringArray(R.array.task_types)[task.getType()]);
+        tvSender.setText("发布人:　" + task.getUserName());
+        tvCreateTime.setText("发布时间:　" + TimeUtils.millis2String(task.getCreated()));
+        tvLimitTime.setVisibility(task.getType() == 2 ? View.VISIBLE : View.GONE);
+        tvLimitTime.setText("截止日期:　" + TimeUtils.millis2String(task.getLimitTime(), "yyyy-MM-dd"));
+        tvContent.setText(task.getInfo());
+
+        // 图片进九宫格, 其它文件进附件列表
+        List<String> pics = new ArrayList<>();
+        List<AttachLite> files = new ArrayList<>();
+        for (AttachLite attach : task.getAttaches()) {
+            if (MimeTypeUtils.getMimeType(new File(attach.getName() + attach.getExt())).startsWith("image/")) {
+                pics.add(attach.getPath());
+            } else {
+                files.add(attach);
+            }
+        }
+        picAdapter.replaceData(pics);
+        rvAttaches.setAttachData(files);
+
+        if (mIsSend) {
+            readedAdapter.replaceData(task.getReadList());
+            unReadedAdapter.replaceData(task.getUnreadList());
+            return;
+        }
+        TaskReply reply = task.getReply();
+        titleBanner.getViewByAction(mReplyAction).setVisibility(reply == null ? View.VISIBLE : View.GONE);
+        List<String> replyPics = new ArrayList<>();
+        if (reply != null) {
+            for (AttachLite attach : reply.getCmplAttaches()) {
+                replyPics.add(attach.getPath());
+            }
+        }
+        replyPicAdapter.replaceData(replyPics);
+        tvFeedbackInfo.setText(reply == null ? "尚未回复" : reply.getCmplInfo());
+        tvFeedbackTime.setText(reply == null ? "" : "回复时间:　" + TimeUtils.millis2String(reply.getCmplDate()));
+        tvFeedbackPerson.setText(reply == null ? "" : "回复人:　" + reply.getUserName());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TaskReplyEvent event) {
-        // 回复后更新反馈信息：详情的加载与显示由后续 issue 实现
+        if (event.getTask() != null && TextUtils.equals(event.getTask().getId(), mTaskId)) {
+            showDetail(event.getTask());
+        }
     }
 
     @Override
