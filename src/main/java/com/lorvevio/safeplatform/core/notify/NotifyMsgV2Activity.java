@@ -4,19 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lorvevio.safeplatform.R;
-import com.lorvevio.safeplatform.api.entitiy.Account;
-import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
-
-import javax.inject.Inject;
-
 /**
- * 通知通告（通知列表，第二版）
+ * 通知通告（通知列表，第二版, 工作台的入口）: 与 NotifyMsgActivity 是同一个页面
  */
-public class NotifyMsgV2Activity extends BaseTitleActivity {
-
-    @Inject
-    Account account;
+public class NotifyMsgV2Activity extends NotifyMsgActivity {
 
     public static void start(Context context) {
         Intent starter = new Intent(context, NotifyMsgV2Activity.class);
@@ -24,17 +15,5 @@ public class NotifyMsgV2Activity extends BaseTitleActivity {
             starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(starter);
-    }
-
-    @Override
-    protected void initTitleBanner() {
-        super.initTitleBanner();
-        titleBanner.setTitle("通知通告");
-        enableBackPress();
-    }
-
-    @Override
-    protected int contentViewLayoutRes() {
-        return R.layout.notify_msg_activity;
     }
 }
