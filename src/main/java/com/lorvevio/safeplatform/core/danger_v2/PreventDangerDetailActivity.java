@@ -186,6 +186,9 @@ public class PreventDangerDetailActivity extends BaseTitleActivity implements Vi
             ((AppCompatTextView) headerView.findViewById(R.id.tv_duty_man)).setText("治理责任人: " + mDangerDetail.getAccountZr() + "/" + mDangerDetail.getGroupZr());
             ((AppCompatTextView) headerView.findViewById(R.id.tv_report_man)).setText("上报人: " + mDangerDetail.getAccountSbr() + "/" + mDangerDetail.getGroupSbr());
             ((AppCompatTextView) headerView.findViewById(R.id.tv_place)).setText("位置区域: " + mDangerDetail.getPlaceName());
+            if (!TextUtils.isEmpty(mDangerDetail.getPlaceId())) {
+                headerView.findViewById(R.id.tv_place).setOnClickListener(v -> PreventDangerSingleActivity.start(this, mDangerDetail.getPlaceId()));
+            }
             ((AppCompatTextView) headerView.findViewById(R.id.tv_address)).setText("地点: " + mDangerDetail.getPosition());
             ((AppCompatTextView) headerView.findViewById(R.id.tv_content)).setText(mDangerDetail.getInfo());
 
