@@ -83,8 +83,11 @@ public final class DangerDriver {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps the row; it is looked up after the guard's wait, since pending list updates may rebind the rows. */
     public static void row(RecyclerView rv, int position) {
-        tap(item(rv, position));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        item(rv, position).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types into the input dialog on screen and taps its OK button. */

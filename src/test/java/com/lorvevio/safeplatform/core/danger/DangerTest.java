@@ -15,9 +15,6 @@ import static com.lorvevio.safeplatform.core.danger.DangerDriver.popup;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.row;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** D1 lists with counts, D2 report, D3 detail with replies: v1 dangers, reached from the old home's 隐患排查. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +137,7 @@ public class DangerTest {
         assertEquals("没有选择处理状态", latestToast());
 
         tap(view(detail, R.id.tv_state));
-        assertEquals(View.GONE, org.robolectric.Shadows.shadowOf(detail.getApplication())
+        assertEquals(View.GONE, Shadows.shadowOf(detail.getApplication())
                 .getLatestPopupWindow().getContentView().findViewById(R.id.opt_process_ing).getVisibility());
         popup(R.id.opt_process_ed);
         tap(view(detail, R.id.btn_send));

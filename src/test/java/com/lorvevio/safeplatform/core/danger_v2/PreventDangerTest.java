@@ -17,7 +17,6 @@ import static com.lorvevio.safeplatform.core.danger.DangerDriver.pick;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.row;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +31,6 @@ import com.lorvevio.safeplatform.api.entitiy.PreventDangerItem;
 import com.lorvevio.safeplatform.api.entitiy.PreventDangerStateItem;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.danger_v2.adapter.DangerItemAdapter;
-import com.lorvevio.safeplatform.core.danger_v2.adapter.DangerItemStateAdapter;
 
 import java.util.List;
 
