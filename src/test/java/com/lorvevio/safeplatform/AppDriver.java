@@ -42,7 +42,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -185,7 +184,7 @@ public final class AppDriver {
     public static <T extends Activity> T workHub(String phone, int entryId, Class<T> cls) {
         MainActivity main = login(phone, PASSWORD);
         click(main, R.id.tab_workhub);
-        main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(entryId).performClick();
+        tap(main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(entryId));
         return next(cls);
     }
 
@@ -207,14 +206,19 @@ public final class AppDriver {
         return ((ViewGroup) ((ViewGroup) view(activity, R.id.titlebanner)).getChildAt(2)).getChildAt(index);
     }
 
-    /** Taps the row of a list at that position. */
+    /** Taps the row of a list at that position; it is looked up after the tap guard's wait, since pending list updates
+     * may rebind the rows. */
     public static void tapRow(RecyclerView list, int position) {
-        tap(row(list, position));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        row(list, position).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Turns the wheels of the picker on screen to those positions and taps its 确定. */
     public static void pick(int... positions) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View root = dialog.getWindow().getDecorView();
         List<NumberPicker> wheels = all(root, NumberPicker.class);
         for (int i = 0; i < positions.length; i++) {
             wheels.get(i).setValue(positions[i]);
@@ -229,6 +233,7 @@ public final class AppDriver {
     /** Types into the input dialog on screen and taps its OK button. */
     public static void input(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText(text);
         tap(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
     }
@@ -249,7 +254,12 @@ public final class AppDriver {
 
     /** Taps the add cell (the last one) of a picture grid and picks a new picture in the gallery. */
     public static void pickPicture(RecyclerView pics) throws IOException {
-        tap(row(pics, pics.getAdapter().getItemCount() - 1));
+        tapRow(pics, pics.getAdapter().getItemCount() - 1);
+        pickInGallery();
+    }
+
+    /** Answers the gallery the app has opened with a new picture, as the system picker does. */
+    public static void pickInGallery() throws IOException {
         GalleryPickActivity pick = next(GalleryPickActivity.class);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {

@@ -5,6 +5,7 @@ import static com.lorvevio.safeplatform.AppDriver.SCHOOL_MASTER;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
 import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.pickInGallery;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
@@ -15,8 +16,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,10 +30,7 @@ import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.OrgUser;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
-import com.yuludev.libs.gallery.GalleryPickActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -273,13 +268,6 @@ public class ContactTest {
     private static void pickPicture() throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
-        GalleryPickActivity pick = next(GalleryPickActivity.class);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ShadowActivity shadow = Shadows.shadowOf(pick);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickInGallery();
     }
 }

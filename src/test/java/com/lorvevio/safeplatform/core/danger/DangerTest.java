@@ -4,16 +4,16 @@ import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
 import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.pickPicture;
+import static com.lorvevio.safeplatform.AppDriver.row;
+import static com.lorvevio.safeplatform.AppDriver.tap;
+import static com.lorvevio.safeplatform.AppDriver.tapRow;
+import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.action;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.addPicture;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.find;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.item;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.popup;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.row;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -85,7 +85,7 @@ public class DangerTest {
         assertEquals("教育局门前人行横道标线模糊", data(list(0, 0)).get(0).getName());
         DangerListFragment doingFire = list(1, 1);
         assertEquals(1, data(doingFire).size());
-        View row = item(doingFire.rvDangers, 0);
+        View row = row(doingFire.rvDangers, 0);
         assertEquals("档案室灭火器过期", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("发布人: 孙平", ((TextView) row.findViewById(R.id.tv_sender)).getText().toString());
     }
@@ -93,41 +93,41 @@ public class DangerTest {
     @Test
     public void reportWithTypeTitleContentPictureAndGrid() throws Exception {
         DangerListFragment undone = list(0, 0);
-        action(dangers, 0);
+        tap(titleAction(dangers, 0));
         DangerNewActivity create = next(DangerNewActivity.class);
         RecyclerView grids = view(create, R.id.rv_grid);
         waitUntil("the grids", () -> grids.getAdapter().getItemCount() == 4);
 
-        action(create, 0);
+        tap(titleAction(create, 0));
         assertEquals("没有填写标题", latestToast());
         type(create, R.id.et_title, "教育局车库应急照明不亮");
         type(create, R.id.et_content, "地下车库两盏应急照明灯损坏。");
-        action(create, 0);
+        tap(titleAction(create, 0));
         assertEquals("没有选择安全网格", latestToast());
 
         ((Spinner) view(create, R.id.spn_danger_type)).setSelection(2);
-        row(grids, 0);
-        addPicture(view(create, R.id.rv_pics));
-        action(create, 0);
+        tapRow(grids, 0);
+        pickPicture(view(create, R.id.rv_pics));
+        tap(titleAction(create, 0));
         waitUntil("the report", create::isFinishing);
         assertEquals("已发布", latestToast());
 
         waitUntil("the list refreshed", () -> data(undone).size() == 2);
         assertEquals("教育局车库应急照明不亮", data(undone).get(0).getName());
-        row(undone.rvDangers, 0);
+        tapRow(undone.rvDangers, 0);
         DangerDetailActivity detail = next(DangerDetailActivity.class);
         RecyclerView replies = view(detail, R.id.rv_replies);
-        waitUntil("the detail", () -> ((RecyclerView) item(replies, 0).findViewById(R.id.rv_pics)).getAdapter() != null);
-        assertEquals(1, ((RecyclerView) item(replies, 0).findViewById(R.id.rv_pics)).getAdapter().getItemCount());
+        waitUntil("the detail", () -> ((RecyclerView) row(replies, 0).findViewById(R.id.rv_pics)).getAdapter() != null);
+        assertEquals(1, ((RecyclerView) row(replies, 0).findViewById(R.id.rv_pics)).getAdapter().getItemCount());
     }
 
     @Test
     public void detailRepliesChangeTheState() {
-        row(list(1, 0).rvDangers, 0);
+        tapRow(list(1, 0).rvDangers, 0);
         DangerDetailActivity detail = next(DangerDetailActivity.class);
         RecyclerView replies = view(detail, R.id.rv_replies);
         waitUntil("the replies", () -> ((DangerReplyAdapter) replies.getAdapter()).getData().size() == 1);
-        TextView state = item(replies, 0).findViewById(R.id.tv_current_state);
+        TextView state = row(replies, 0).findViewById(R.id.tv_current_state);
         assertEquals("当前状态: 处理中", state.getText().toString());
 
         tap(view(detail, R.id.btn_send));

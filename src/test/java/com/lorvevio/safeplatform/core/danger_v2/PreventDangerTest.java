@@ -1,21 +1,19 @@
 package com.lorvevio.safeplatform.core.danger_v2;
 
-import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
-import static com.lorvevio.safeplatform.AppDriver.click;
+import static com.lorvevio.safeplatform.AppDriver.input;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
-import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.pick;
+import static com.lorvevio.safeplatform.AppDriver.pickPicture;
+import static com.lorvevio.safeplatform.AppDriver.row;
+import static com.lorvevio.safeplatform.AppDriver.tap;
+import static com.lorvevio.safeplatform.AppDriver.tapRow;
+import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.action;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.addPicture;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.find;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.input;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.item;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.pick;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.row;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -29,7 +27,6 @@ import com.lorvevio.safeplatform.AppDriver;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.PreventDangerItem;
 import com.lorvevio.safeplatform.api.entitiy.PreventDangerStateItem;
-import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.danger_v2.adapter.DangerItemAdapter;
 
 import java.util.List;
@@ -57,10 +54,7 @@ public class PreventDangerTest {
 
     /** The prevent-danger screen from that account's work hub. */
     private void open(String phone) {
-        MainActivity main = login(phone, PASSWORD);
-        click(main, R.id.tab_workhub);
-        tap(main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.entry_danger));
-        dangers = next(PreventDangerActivity.class);
+        dangers = workHub(phone, R.id.entry_danger, PreventDangerActivity.class);
     }
 
     /** The list on screen, once loaded. */
@@ -81,7 +75,7 @@ public class PreventDangerTest {
 
     /** Opens the row of the list on screen. */
     private PreventDangerDetailActivity detail(int position) {
-        row(shown().rvDangers, position);
+        tapRow(shown().rvDangers, position);
         PreventDangerDetailActivity detail = next(PreventDangerDetailActivity.class);
         waitUntil("the detail", () -> detail.dangerStateAdapter != null);
         return detail;
@@ -90,7 +84,7 @@ public class PreventDangerTest {
     /** The footer with the state buttons (the list's last row holds it). */
     private static View footer(PreventDangerDetailActivity detail) {
         RecyclerView states = view(detail, R.id.rv_states);
-        return ((ViewGroup) item(states, states.getAdapter().getItemCount() - 1)).getChildAt(0);
+        return ((ViewGroup) row(states, states.getAdapter().getItemCount() - 1)).getChildAt(0);
     }
 
     private static List<PreventDangerStateItem> states(PreventDangerDetailActivity detail) {
@@ -109,12 +103,12 @@ public class PreventDangerTest {
         tap(tabs.getChildAt(1));
         assertEquals(5, data(shown()).size());
 
-        action(dangers, 1);
+        tap(titleAction(dangers, 1));
         tap(find(Shadows.shadowOf(dangers.getApplication()).getLatestPopupWindow().getContentView(), "逾期(1)"));
         PreventDangerListFragment overdue = shown();
         assertEquals("食堂燃气管道老化", data(overdue).get(0).getName());
 
-        action(dangers, 0);
+        tap(titleAction(dangers, 0));
         pick();
         pick();
         waitUntil("no danger reported today", () -> data(overdue).isEmpty());
@@ -123,12 +117,12 @@ public class PreventDangerTest {
     @Test
     public void reportAfterTheRequiredFields() throws Exception {
         open(TEACHER);
-        action(dangers, 2);
+        tap(titleAction(dangers, 2));
         PreventDangerNewActivity create = next(PreventDangerNewActivity.class);
-        action(create, 0);
+        tap(titleAction(create, 0));
         assertEquals("没有填写标题", latestToast());
         type(create, R.id.et_title, "宿舍楼三楼灭火器缺失");
-        action(create, 0);
+        tap(titleAction(create, 0));
         assertEquals("没有选择隐患等级", latestToast());
 
         tap(view(create, R.id.et_level));
@@ -144,8 +138,8 @@ public class PreventDangerTest {
         tap(view(create, R.id.et_limit_date));
         pick();
         type(create, R.id.et_info, "走廊灭火器箱内灭火器缺失。");
-        addPicture(view(create, R.id.rv_pics));
-        action(create, 0);
+        pickPicture(view(create, R.id.rv_pics));
+        tap(titleAction(create, 0));
         waitUntil("the report", create::isFinishing);
         assertEquals("隐患已发布", latestToast());
 
@@ -191,16 +185,16 @@ public class PreventDangerTest {
 
         tap(footer(detail).findViewById(R.id.btn_work_done_wait_check));
         PreventDangerWorkDoneWaitCheckActivity done = next(PreventDangerWorkDoneWaitCheckActivity.class);
-        action(done, 0);
+        tap(titleAction(done, 0));
         assertEquals("没有填写治理措施", latestToast());
         type(done, R.id.et_do_what, "更换篮球架底座并做防锈处理");
         type(done, R.id.et_do_result, "底座牢固");
-        action(done, 0);
+        tap(titleAction(done, 0));
         assertEquals("没有选择验收责任人", latestToast());
         tap(view(done, R.id.et_do_check));
         pick(1, 0);
-        addPicture(view(done, R.id.rv_pics));
-        action(done, 0);
+        pickPicture(view(done, R.id.rv_pics));
+        tap(titleAction(done, 0));
         waitUntil("the submission", done::isFinishing);
 
         waitUntil("the state item", () -> states(detail).size() == 4);
@@ -237,7 +231,7 @@ public class PreventDangerTest {
         assertEquals(View.GONE, footer(detail).getVisibility());
 
         RecyclerView states = view(detail, R.id.rv_states);
-        tap(item(states, 0).findViewById(R.id.tv_place));
+        tap(row(states, 0).findViewById(R.id.tv_place));
         PreventDangerSingleActivity place = next(PreventDangerSingleActivity.class);
         PreventDangerListFragment list = (PreventDangerListFragment) place.getSupportFragmentManager().getFragments().get(0);
         waitUntil("the place's dangers", () -> !data(list).isEmpty());

@@ -1,17 +1,15 @@
 package com.lorvevio.safeplatform.core.dangercheck;
 
-import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
-import static com.lorvevio.safeplatform.AppDriver.click;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
-import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.tap;
+import static com.lorvevio.safeplatform.AppDriver.tapRow;
+import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.action;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.actionCount;
 import static com.lorvevio.safeplatform.core.danger.DangerDriver.popup;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.row;
-import static com.lorvevio.safeplatform.core.danger.DangerDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,12 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.lorvevio.safeplatform.AppDriver;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.PreventDangerCheckItem;
 import com.lorvevio.safeplatform.core.base.H5Activity;
-import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.base.ScanQrActivity;
 import com.lorvevio.safeplatform.core.danger_v2.PreventDangerNewActivity;
 import com.lorvevio.safeplatform.core.dangercheck.adapter.DangerCheckItemAdapter;
@@ -61,10 +57,7 @@ public class DangerCheckTest {
     }
 
     private void open(String phone) {
-        MainActivity main = login(phone, PASSWORD);
-        click(main, R.id.tab_workhub);
-        tap(main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.entry_danger_check));
-        checks = next(DangerCheckActivity.class);
+        checks = workHub(phone, R.id.entry_danger_check, DangerCheckActivity.class);
     }
 
     private String tab(int index) {
@@ -93,7 +86,7 @@ public class DangerCheckTest {
     private DangerCheckItemDetailActivity point(String name) {
         DangerCheckListFragment list = list();
         List<PreventDangerCheckItem> data = ((DangerCheckItemAdapter) list.rvDangers.getAdapter()).getData();
-        row(list.rvDangers, data.indexOf(data.stream().filter(p -> p.getName().equals(name)).findFirst().get()));
+        tapRow(list.rvDangers, data.indexOf(data.stream().filter(p -> p.getName().equals(name)).findFirst().get()));
         return loaded();
     }
 
@@ -134,7 +127,7 @@ public class DangerCheckTest {
     public void manualCheckSavesTheResults() throws Exception {
         open(WORKER);
         DangerCheckItemDetailActivity detail = point("食堂操作间");
-        action(detail, 0);
+        tap(titleAction(detail, 0));
         View channels = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(View.GONE, channels.findViewById(R.id.channel_qrcode).getVisibility());
         assertEquals(View.GONE, channels.findViewById(R.id.channel_nfc).getVisibility());
@@ -144,7 +137,7 @@ public class DangerCheckTest {
         DangerCheckItemDetailActivity editable = loaded();
         assertEquals(View.VISIBLE, checkItem(editable, 0).findViewById(R.id.div_check).getVisibility());
         tap(checkItem(editable, 0).findViewById(R.id.opt_check));
-        action(editable, 0);
+        tap(titleAction(editable, 0));
         waitUntil("the save", editable::isFinishing);
         assertEquals("检查结果已保存", latestToast());
         waitUntil("the new counts", () -> tab(0).equals("待排查 (3)"));
@@ -155,14 +148,14 @@ public class DangerCheckTest {
     @Test
     public void qrChannelChecksAPointByItsCodeAndNfcNeedsTheDevice() throws Exception {
         open(SAFER);
-        action(checks, 0);
+        tap(titleAction(checks, 0));
         View channels = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(View.GONE, channels.findViewById(R.id.channel_manual).getVisibility());
         popup(R.id.channel_nfc);
         assertEquals("您的设备没有NFC功能", latestToast());
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        action(checks, 0);
+        tap(titleAction(checks, 0));
         popup(R.id.channel_qrcode);
         ScanQrActivity scan = next(ScanQrActivity.class);
         assertTrue(scan.getIntent().getBooleanExtra("readOnly", false));
@@ -175,7 +168,7 @@ public class DangerCheckTest {
         DangerCheckItemDetailActivity byCode = loaded();
         assertEquals("化学实验室", ((TextView) view(byCode, R.id.tv_title)).getText().toString());
 
-        action(byCode, 0);
+        tap(titleAction(byCode, 0));
         channels = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(View.GONE, channels.findViewById(R.id.channel_manual).getVisibility());
         popup(R.id.channel_qrcode);
@@ -183,7 +176,7 @@ public class DangerCheckTest {
         assertFalse(again.getIntent().getBooleanExtra("readOnly", true));
         DangerCheckItemDetailActivity.start(again, "DC0001", false);
         DangerCheckItemDetailActivity editable = loaded();
-        action(editable, 0);
+        tap(titleAction(editable, 0));
         waitUntil("the save", editable::isFinishing);
         assertEquals("检查结果已保存", latestToast());
         assertTrue(checkLog("cp1").contains("李安全"));
@@ -198,7 +191,7 @@ public class DangerCheckTest {
         assertEquals("食堂操作间", ((TextView) view(create, R.id.et_title)).getText().toString());
         assertEquals("赵刚/后勤处", ((TextView) view(create, R.id.et_duty_man)).getText().toString());
         assertEquals("燃气阀门关闭", ((TextView) view(create, R.id.et_info)).getText().toString());
-        action(create, 0);
+        tap(titleAction(create, 0));
         waitUntil("the report", create::isFinishing);
         assertEquals("隐患已发布", latestToast());
     }

@@ -7,6 +7,7 @@ import static com.lorvevio.safeplatform.AppDriver.click;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
 import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.pickInGallery;
 import static com.lorvevio.safeplatform.AppDriver.row;
 import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
@@ -16,12 +17,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,18 +37,12 @@ import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.base.UserInfoActivity;
 import com.lorvevio.safeplatform.stubserver.StubServer;
-import com.yuludev.libs.gallery.GalleryPickActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** S5 me and log out, S6 avatar, S7 password, S8 phone, S9 feedback, S10 linked accounts. */
@@ -100,16 +91,8 @@ public class MeTest {
         UserInfoActivity info = next(UserInfoActivity.class);
         click(info, R.id.iv_avatar);
         answerDialog(0);
-        GalleryPickActivity pick = next(GalleryPickActivity.class);
-
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         meAvatar.setImageDrawable(null);
-        ShadowActivity shadow = Shadows.shadowOf(pick);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickInGallery();
 
         waitUntil("the new avatar", () -> !app().getAccount().getAvatar().equals(before));
         assertEquals(app().getAccount().getAvatar(), new AppConfig().getAccountAvatar());

@@ -1,10 +1,7 @@
 package com.lorvevio.safeplatform.core.notify;
 
-import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
 import static com.lorvevio.safeplatform.AppDriver.SCHOOL_MASTER;
-import static com.lorvevio.safeplatform.AppDriver.click;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
-import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
 import static com.lorvevio.safeplatform.AppDriver.row;
 import static com.lorvevio.safeplatform.AppDriver.tap;
@@ -12,6 +9,7 @@ import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -25,7 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvevio.safeplatform.AppDriver;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.NotifyMsg;
-import com.lorvevio.safeplatform.core.base.MainActivity;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -47,10 +44,7 @@ public class NotifyMsgTest {
     }
 
     private void open(String phone) {
-        MainActivity main = login(phone, PASSWORD);
-        click(main, R.id.tab_workhub);
-        main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.entry_notify).performClick();
-        notices = next(NotifyMsgV2Activity.class);
+        notices = workHub(phone, R.id.entry_notify, NotifyMsgV2Activity.class);
     }
 
     /** Opens the tab and waits for its list of that size. */

@@ -1,10 +1,8 @@
 package com.lorvevio.safeplatform.core.risk;
 
-import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
 import static com.lorvevio.safeplatform.AppDriver.SCHOOL_MASTER;
 import static com.lorvevio.safeplatform.AppDriver.input;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
-import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
 import static com.lorvevio.safeplatform.AppDriver.pick;
 import static com.lorvevio.safeplatform.AppDriver.tap;
@@ -13,6 +11,7 @@ import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +28,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.lorvevio.safeplatform.AppDriver;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.RiskItem;
-import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.risk.adapter.RiskItemAdapter;
 
 import java.util.List;
@@ -54,10 +52,7 @@ public class RiskManagerActivityTest {
     }
 
     private void open(String phone) {
-        MainActivity main = login(phone, PASSWORD);
-        tap(view(main, R.id.tab_workhub));
-        tap(main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.entry_risk));
-        manager = next(RiskManagerActivity.class);
+        manager = workHub(phone, R.id.entry_risk, RiskManagerActivity.class);
         waitUntil("the lists", () -> lists().size() == 7);
     }
 

@@ -1,10 +1,7 @@
 package com.lorvevio.safeplatform.core.task;
 
-import static com.lorvevio.safeplatform.AppDriver.PASSWORD;
 import static com.lorvevio.safeplatform.AppDriver.SCHOOL_MASTER;
-import static com.lorvevio.safeplatform.AppDriver.click;
 import static com.lorvevio.safeplatform.AppDriver.latestToast;
-import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
 import static com.lorvevio.safeplatform.AppDriver.pickPicture;
 import static com.lorvevio.safeplatform.AppDriver.row;
@@ -13,6 +10,7 @@ import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvevio.safeplatform.AppDriver;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.Task;
-import com.lorvevio.safeplatform.core.base.MainActivity;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -44,10 +41,7 @@ public class TaskTest {
     @Before
     public void setUp() {
         AppDriver.startServer();
-        MainActivity main = login(SCHOOL_MASTER, PASSWORD);
-        click(main, R.id.tab_workhub);
-        main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.entry_task).performClick();
-        tasks = next(TaskActivity.class);
+        tasks = workHub(SCHOOL_MASTER, R.id.entry_task, TaskActivity.class);
     }
 
     /** Opens the tab and waits for its list; returns the task titles. */

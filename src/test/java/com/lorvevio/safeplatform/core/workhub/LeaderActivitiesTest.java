@@ -6,6 +6,7 @@ import static com.lorvevio.safeplatform.AppDriver.latestToast;
 import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
 import static com.lorvevio.safeplatform.AppDriver.pick;
+import static com.lorvevio.safeplatform.AppDriver.pickPicture;
 import static com.lorvevio.safeplatform.AppDriver.returnResult;
 import static com.lorvevio.safeplatform.AppDriver.started;
 import static com.lorvevio.safeplatform.AppDriver.tap;
@@ -14,6 +15,7 @@ import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
+import static com.lorvevio.safeplatform.AppDriver.workHub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -34,10 +35,8 @@ import com.lorvevio.safeplatform.api.entitiy.RuleDoc;
 import com.lorvevio.safeplatform.api.entitiy.SafeEdu;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.base.OnlineReaderActivity;
-import com.yuludev.libs.gallery.GalleryPickActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -61,10 +60,7 @@ public class LeaderActivitiesTest {
     }
 
     private <T extends Activity> T open(int entry, Class<T> cls) {
-        MainActivity main = login(SCHOOL_MASTER, PASSWORD);
-        tap(view(main, R.id.tab_workhub));
-        tap(main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(entry));
-        return next(cls);
+        return workHub(SCHOOL_MASTER, entry, cls);
     }
 
     private static String text(Activity activity, int id) {
@@ -159,12 +155,7 @@ public class LeaderActivitiesTest {
         pick();
         type(form, R.id.et_peoples, "理化生教师");
         type(form, R.id.et_info, "危化品的存放与领用。");
-        tapRow(view(form, R.id.rv_pics), 0);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "training.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        choose(next(GalleryPickActivity.class), picture);
+        pickPicture(view(form, R.id.rv_pics));
         waitUntil("the picture", () -> rows(form, R.id.rv_pics) == 2);
         tap(titleAction(form, 0));
         waitUntil("the session saved", form::isFinishing);

@@ -5,14 +5,12 @@ import static com.lorvevio.safeplatform.AppDriver.SCHOOL_MASTER;
 import static com.lorvevio.safeplatform.AppDriver.click;
 import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
+import static com.lorvevio.safeplatform.AppDriver.pickInGallery;
 import static com.lorvevio.safeplatform.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 
 import com.lorvevio.safeplatform.AppConfig;
@@ -26,18 +24,11 @@ import com.lorvevio.safeplatform.core.notify.NotifyMsgV2Activity;
 import com.lorvevio.safeplatform.core.risk.RiskManagerActivity;
 import com.lorvevio.safeplatform.core.talk.TalkActivity;
 import com.lorvevio.safeplatform.core.task.TaskActivity;
-import com.yuludev.libs.gallery.GalleryPickActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** W1: the work hub's entries and its banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,15 +65,7 @@ public class NavWorkHubFragmentTest {
         View hub = hub(SCHOOL_MASTER);
         String before = new AppConfig().getAccountOrgBanner();
         hub.findViewById(R.id.btn_change_banner).performClick();
-        GalleryPickActivity pick = next(GalleryPickActivity.class);
-
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "banner.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ShadowActivity shadow = Shadows.shadowOf(pick);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickInGallery();
 
         waitUntil("the new banner", () -> !new AppConfig().getAccountOrgBanner().equals(before));
         assertTrue(new AppConfig().getAccountOrgBanner().startsWith("http://api.safety-platform.example/"));
