@@ -54,6 +54,7 @@ public class DangerTest {
         waitUntil("the functions", () -> find(home, "隐患排查") != null);
         tap((View) find(home, "隐患排查").getParent());
         dangers = next(DangerActivity.class);
+        waitUntil("the danger types", () -> ((ViewGroup) view(dangers, R.id.sc_types)).getChildCount() == 3);
     }
 
     /** The list of that state tab (0 未处理, 1 处理中, 2 已处理) and type tab (0 is 全部). */
