@@ -14,8 +14,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.AttachLite;
 import com.lorvevio.safeplatform.core.base.OnlineReaderActivity;
+import com.lorvevio.safeplatform.utils.MimeTypeUtils;
 import com.lorvevio.safeplatform.utils.ToolsUtil;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 public class AttachView extends RecyclerView implements BaseQuickAdapter.OnItemClickListener {
@@ -48,6 +51,21 @@ public class AttachView extends RecyclerView implements BaseQuickAdapter.OnItemC
             return;
         }
         attachAdapter.replaceData(data);
+    }
+
+    /** Lists the attachments that are not pictures and returns the paths of the pictures, for a picture grid. */
+    public List<String> setFileData(List<AttachLite> attaches) {
+        List<String> pics = new ArrayList<>();
+        List<AttachLite> files = new ArrayList<>();
+        for (AttachLite attach : attaches) {
+            if (MimeTypeUtils.getMimeType(new File(attach.getName() + attach.getExt())).startsWith("image/")) {
+                pics.add(attach.getPath());
+            } else {
+                files.add(attach);
+            }
+        }
+        setAttachData(files);
+        return pics;
     }
 
     @Override

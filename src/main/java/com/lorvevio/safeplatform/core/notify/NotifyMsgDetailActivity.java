@@ -29,14 +29,12 @@ import com.lorvevio.safeplatform.api.AbstractApiObserver;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
-import com.lorvevio.safeplatform.api.entitiy.AttachLite;
 import com.lorvevio.safeplatform.api.entitiy.NotifyDetail;
 import com.lorvevio.safeplatform.api.entitiy.OrgGroupLite;
 import com.lorvevio.safeplatform.api.entitiy.OrgLite;
 import com.lorvevio.safeplatform.api.rx.RxSchedulers;
 import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
 import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
-import com.lorvevio.safeplatform.utils.MimeTypeUtils;
 import com.lorvevio.safeplatform.utils.ToolsUtil;
 import com.lorvevio.safeplatform.widget.AttachView;
 import com.lorvevio.safeplatform.widget.decoration.GridSpacingItemDecoration;
@@ -46,7 +44,6 @@ import com.yuludev.libs.ui.widgets.TitleBanner;
 
 import io.reactivex.disposables.Disposable;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,17 +204,7 @@ public class NotifyMsgDetailActivity extends BaseTitleActivity {
         tvContent.setText(notice.getInfo());
 
         // 图片进九宫格, 其它文件进附件列表
-        List<String> pics = new ArrayList<>();
-        List<AttachLite> files = new ArrayList<>();
-        for (AttachLite attach : notice.getAttaches()) {
-            if (MimeTypeUtils.getMimeType(new File(attach.getName() + attach.getExt())).startsWith("image/")) {
-                pics.add(attach.getPath());
-            } else {
-                files.add(attach);
-            }
-        }
-        picAdapter.replaceData(pics);
-        rvAttaches.setAttachData(files);
+        picAdapter.replaceData(rvAttaches.setFileData(notice.getAttaches()));
 
         readedAdapter.replaceData(names(notice.getReadList(), notice.getReadGroupList()));
         unReadedAdapter.replaceData(names(notice.getUnreadList(), notice.getUnreadGroupList()));

@@ -37,7 +37,6 @@ import com.lorvevio.safeplatform.core.base.BaseTitleActivity;
 import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
 import com.lorvevio.safeplatform.core.task.adapter.TaskContactrAdapter;
 import com.lorvevio.safeplatform.core.task.event.TaskReplyEvent;
-import com.lorvevio.safeplatform.utils.MimeTypeUtils;
 import com.lorvevio.safeplatform.utils.ToolsUtil;
 import com.lorvevio.safeplatform.widget.AttachView;
 import com.lorvevio.safeplatform.widget.decoration.GridSpacingItemDecoration;
@@ -47,7 +46,6 @@ import com.yuludev.libs.ui.widgets.TitleBanner;
 
 import io.reactivex.disposables.Disposable;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,17 +246,7 @@ public class TaskDetailActivity extends BaseTitleActivity {
         tvContent.setText(task.getInfo());
 
         // 图片进九宫格, 其它文件进附件列表
-        List<String> pics = new ArrayList<>();
-        List<AttachLite> files = new ArrayList<>();
-        for (AttachLite attach : task.getAttaches()) {
-            if (MimeTypeUtils.getMimeType(new File(attach.getName() + attach.getExt())).startsWith("image/")) {
-                pics.add(attach.getPath());
-            } else {
-                files.add(attach);
-            }
-        }
-        picAdapter.replaceData(pics);
-        rvAttaches.setAttachData(files);
+        picAdapter.replaceData(rvAttaches.setFileData(task.getAttaches()));
 
         if (mIsSend) {
             readedAdapter.replaceData(task.getReadList());
