@@ -23,7 +23,7 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 /**
- * 启动页: 上报设备号(没有设备号时), 有登录帐户则自动登录进入主页, 否则进入登录页
+ * 启动页: 上报设备号(没有设备号或动态配置时, 登出会清掉配置), 有登录帐户则自动登录进入主页, 否则进入登录页
  */
 public class LaunchActivity extends BaseActivity {
 
@@ -45,7 +45,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().post(() -> {
-            if (appConfig.isInit()) {
+            if (appConfig.isInit() && globalConfig.size() > 0) {
                 autoLogin();
             } else {
                 initDevice();

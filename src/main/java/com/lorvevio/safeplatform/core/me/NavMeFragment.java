@@ -93,10 +93,16 @@ public class NavMeFragment extends BaseTitlePageFragment {
                 .into(ivAvatar);
     }
 
+    // 每次回到页面都按帐户现状显示(如修改手机号后)
     @Override
-    public void fetchData() {
+    public void onResume() {
+        super.onResume();
         tvInfo.setText(account.getName() + "\n" + account.getPhone() + "\n" + account.getOrgName()
                 + (TextUtils.isEmpty(account.getGroupName()) ? "" : " " + account.getGroupName()));
+    }
+
+    @Override
+    public void fetchData() {
         onEvent(null);
     }
 

@@ -150,13 +150,20 @@ public class ContactTest {
         View tab = contactTab(main);
         RecyclerView contactrs = tab.findViewById(R.id.rv_contactrs);
         waitUntil("the directory", () -> rows(contactrs).size() == 4);
-        assertEquals("负责人: 张建国", rows(contactrs).get(1));
+        assertEquals("负责人: 张建国 阳光实验小学", rows(contactrs).get(1));
         ((TextView) tab.findViewById(R.id.et_keywords)).setText("陈");
         RecyclerView filtered = tab.findViewById(R.id.rv_contactrs_filter);
         assertEquals(View.VISIBLE, filtered.getVisibility());
-        assertEquals("[负责人: 陈海]", rows(filtered).toString());
+        assertEquals("[负责人: 陈海 滨江第二中学]", rows(filtered).toString());
         row(filtered, 0).findViewById(R.id.iv_phone).performClick();
         assertEquals("tel:13800000007", nextStarted(Intent.ACTION_DIAL).getDataString());
+        // a row shown again for the other kind keeps none of the last one's texts and icons
+        ((TextView) tab.findViewById(R.id.et_keywords)).setText("中学");
+        assertEquals("[滨江第二中学 滨江第二中学, 负责人: 陈海 滨江第二中学]", rows(filtered).toString());
+        assertEquals(View.GONE, row(filtered, 0).findViewById(R.id.iv_sms).getVisibility());
+        ((TextView) tab.findViewById(R.id.et_keywords)).setText("张");
+        assertEquals("[负责人: 张建国 阳光实验小学]", rows(filtered).toString());
+        assertEquals(View.VISIBLE, row(filtered, 0).findViewById(R.id.iv_sms).getVisibility());
 
         // 通讯录 in the old home's function grid (mofang://safe/contact)
         ViewGroup funcs = main.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.vp_funcs);
@@ -172,7 +179,7 @@ public class ContactTest {
         return main.getSupportFragmentManager().getFragments().get(2).getView();
     }
 
-    /** The texts of the shown rows: each row's name and, where it has one, its count. */
+    /** The texts of the shown rows: each row's name and, where it has them, its org and count. */
     private static List<String> rows(RecyclerView rv) {
         ShadowLooper.idleMainLooper();
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -181,7 +188,7 @@ public class ContactTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             StringBuilder row = new StringBuilder();
-            for (int id : new int[]{R.id.tv_name, R.id.tv_count}) {
+            for (int id : new int[]{R.id.tv_name, R.id.tv_org, R.id.tv_count}) {
                 TextView text = rv.getChildAt(i).findViewById(id);
                 if (text != null && text.length() > 0) {
                     row.append(row.length() > 0 ? " " : "").append(text.getText());

@@ -55,6 +55,7 @@ public class PreventDangerTest {
     /** The prevent-danger screen from that account's work hub. */
     private void open(String phone) {
         dangers = workHub(phone, R.id.entry_danger, PreventDangerActivity.class);
+        waitUntil("the counts", () -> ((ViewGroup) view(dangers, R.id.sc_types)).getChildCount() == 2);
     }
 
     /** The list on screen, once loaded. */
@@ -95,7 +96,6 @@ public class PreventDangerTest {
     public void listsCountsStateFilterAndDateRange() {
         open(SAFER);
         ViewGroup tabs = view(dangers, R.id.sc_types);
-        waitUntil("the counts", () -> tabs.getChildCount() == 2);
         assertEquals("待处理 (2)", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals("全部 (5)", ((TextView) tabs.getChildAt(1)).getText().toString());
         assertEquals("实验楼二楼配电箱未上锁", data(shown()).get(0).getName());

@@ -9,6 +9,7 @@ import static com.lorvevio.safeplatform.AppDriver.login;
 import static com.lorvevio.safeplatform.AppDriver.next;
 import static com.lorvevio.safeplatform.AppDriver.pickInGallery;
 import static com.lorvevio.safeplatform.AppDriver.row;
+import static com.lorvevio.safeplatform.AppDriver.started;
 import static com.lorvevio.safeplatform.AppDriver.titleAction;
 import static com.lorvevio.safeplatform.AppDriver.type;
 import static com.lorvevio.safeplatform.AppDriver.view;
@@ -33,6 +34,7 @@ import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.core.base.ChangePhoneActivity;
 import com.lorvevio.safeplatform.core.base.ChangePwdActivity;
 import com.lorvevio.safeplatform.core.base.FeedbackActivity;
+import com.lorvevio.safeplatform.core.base.H5Activity;
 import com.lorvevio.safeplatform.core.base.LoginActivity;
 import com.lorvevio.safeplatform.core.base.MainActivity;
 import com.lorvevio.safeplatform.core.base.UserInfoActivity;
@@ -41,22 +43,29 @@ import com.lorvevio.safeplatform.stubserver.StubServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** S5 me and log out, S6 avatar, S7 password, S8 phone, S9 feedback, S10 linked accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
 
+    private ActivityController<MeActivity> meScreen;
     private MeActivity me;
 
     @Before
     public void setUp() {
         AppDriver.startServer();
-        MainActivity main = login(SCHOOL_MASTER, PASSWORD);
+        openMe(login(SCHOOL_MASTER, PASSWORD));
+    }
+
+    private void openMe(MainActivity main) {
         titleAction(main.getSupportFragmentManager().getFragments().get(0).getView(), -1);
-        me = next(MeActivity.class);
+        meScreen = Robolectric.buildActivity(MeActivity.class, started(MeActivity.class)).setup();
+        me = meScreen.get();
     }
 
     private App app() {
@@ -81,6 +90,12 @@ public class MeTest {
         assertTrue(config.getAccountId().isEmpty());
         assertEquals(device, config.getDeviceId());
         assertFalse(app().getAccount().isValid());
+
+        // a new start (App created again, as a new process does) and login: 关于 opens its address
+        app().onCreate();
+        openMe(login(SCHOOL_MASTER, PASSWORD));
+        click(me, R.id.opt_about);
+        assertEquals("http://api.safety-platform.example/v1/about", started(H5Activity.class).getStringExtra("url"));
     }
 
     @Test
@@ -137,6 +152,9 @@ public class MeTest {
         waitUntil("the phone change", change::isFinishing);
         assertEquals("13800000010", new AppConfig().getAccountPhone());
         assertEquals("13800000010", app().getAccount().getPhone());
+
+        meScreen.pause().resume();
+        assertTrue(((TextView) view(me, R.id.tv_info)).getText().toString().contains("13800000010"));
     }
 
     @Test

@@ -34,6 +34,9 @@ public class ContactrAdapter extends BaseQuickAdapter<Contactr, BaseViewHolder> 
 
             helper.setImageResource(R.id.iv_ico, icon)
                     .setText(R.id.tv_name, item.getOrgName())
+                    .setText(R.id.tv_org, null)
+                    .setGone(R.id.iv_sms, false)
+                    .setGone(R.id.iv_phone, false)
                     .setText(R.id.tv_count, item.getOrgName());
         } else {
             if (!TextUtils.isEmpty(item.getAvatar())) {
@@ -46,6 +49,9 @@ public class ContactrAdapter extends BaseQuickAdapter<Contactr, BaseViewHolder> 
             }
             helper.setText(R.id.tv_org, item.getOrgName())
                     .setText(R.id.tv_name, "负责人: " + item.getName())
+                    .setText(R.id.tv_count, null)
+                    .setGone(R.id.iv_sms, true)
+                    .setGone(R.id.iv_phone, true)
                     .addOnClickListener(R.id.iv_sms)
                     .addOnClickListener(R.id.iv_phone);
         }
