@@ -86,7 +86,8 @@ public class RiskManagerActivityTest {
         ViewGroup segments = view(manager, R.id.sc_types);
         assertEquals("已失控 (1)", ((TextView) segments.getChildAt(0)).getText().toString());
         assertEquals("全部 (5)", ((TextView) segments.getChildAt(2)).getText().toString());
-        waitUntil("the lists' rows", () -> rows(2).size() == 5 && rows(1).size() == 1);
+        waitUntil("the lists' rows", () -> rows(2).size() == 5 && rows(1).size() == 1 && rows(0).size() == 1
+                && rows(4).size() == 2);
         assertEquals(List.of("化学实验室危化品储存"), names(0));
         assertEquals(List.of("食堂燃气使用"), names(1));
 
