@@ -2,13 +2,13 @@
 package com.yuludev.libs.ui.widgets;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,13 +18,14 @@ import java.util.Map;
 /**
  * A title bar: a left area (an image, or a custom view) with its click, a centred title, and actions on the right
  * (images or texts) whose views are passed to performAction. When immersive, resizeSafeArea() adds the top system
- * inset (the status bar) above the bar.
+ * inset (the status bar) above the bar. An image (the back image, an image action) shows with its word below it: the
+ * app's string of the image's own name, since the stand-in art is a plain shape.
  */
 public class TitleBanner extends FrameLayout {
     private final int barHeight;
     private final int padding;
     private final LinearLayout left;
-    private final ImageView leftImage;
+    private final TextView leftImage;
     private final TextView title;
     private final LinearLayout actions;
     private final Map<Action, View> actionViews = new LinkedHashMap<>();
@@ -40,7 +41,7 @@ public class TitleBanner extends FrameLayout {
         left = new LinearLayout(context);
         left.setGravity(Gravity.CENTER_VERTICAL);
         left.setPadding(padding, 0, padding, 0);
-        leftImage = new ImageView(context);
+        leftImage = imageWithWord(context);
         leftImage.setVisibility(GONE);
         left.addView(leftImage);
         addView(left, new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight, Gravity.START));
@@ -84,12 +85,13 @@ public class TitleBanner extends FrameLayout {
         title.setTextColor(color);
     }
 
-    /** The base screens set it; the left area here holds an image or a custom view, no text of its own. */
+    /** The colour of the back image's word. */
     public void setLeftTextColor(int color) {
+        leftImage.setTextColor(color);
     }
 
     public void setLeftImageResource(int resId) {
-        leftImage.setImageResource(resId);
+        showImage(leftImage, resId);
         leftImage.setVisibility(VISIBLE);
     }
 
@@ -112,23 +114,37 @@ public class TitleBanner extends FrameLayout {
     }
 
     public void addAction(Action action) {
-        View view;
-        if (action instanceof ImageAction) {
-            ImageView image = new ImageView(getContext());
-            image.setImageResource(((ImageAction) action).drawable);
-            view = image;
+        boolean image = action instanceof ImageAction;
+        TextView view;
+        if (image) {
+            view = imageWithWord(getContext());
+            showImage(view, ((ImageAction) action).drawable);
         } else {
-            TextView text = new TextView(getContext());
-            text.setText(((TextAction) action).text);
-            text.setTextColor(actionTextColor);
-            text.setTextSize(16);
-            text.setGravity(Gravity.CENTER);
-            view = text;
+            view = new TextView(getContext());
+            view.setText(((TextAction) action).text);
+            view.setTextSize(16);
+            view.setGravity(Gravity.CENTER);
         }
-        view.setPadding(padding, 0, padding, 0);
+        view.setTextColor(actionTextColor);
+        view.setPadding(image ? padding / 2 : padding, 0, image ? padding / 2 : padding, 0);
         view.setOnClickListener(action::performAction);
-        actions.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        actions.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+                image ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT));
         actionViews.put(action, view);
+    }
+
+    private static TextView imageWithWord(Context context) {
+        TextView view = new TextView(context);
+        view.setGravity(Gravity.CENTER);
+        view.setTextSize(10);
+        return view;
+    }
+
+    private void showImage(TextView view, int resId) {
+        Resources res = getResources();
+        int word = res.getIdentifier(res.getResourceEntryName(resId), "string", getContext().getPackageName());
+        view.setText(word == 0 ? null : res.getText(word));
+        view.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
     }
 
     public View getViewByAction(Action action) {

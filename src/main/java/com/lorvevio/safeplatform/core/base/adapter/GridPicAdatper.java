@@ -112,7 +112,7 @@ public class GridPicAdatper extends RecyclerView.Adapter<GridPicAdatper.PicHolde
 
     static class PicHolder extends RecyclerView.ViewHolder {
         final ImageView ivPic;
-        final ImageView ivDelete;
+        final View ivDelete;
 
         PicHolder(View itemView) {
             super(itemView);
