@@ -126,7 +126,8 @@ public class TitleBanner extends FrameLayout {
             view.setGravity(Gravity.CENTER);
         }
         view.setTextColor(actionTextColor);
-        view.setPadding(image ? padding / 2 : padding, 0, image ? padding / 2 : padding, 0);
+        int side = image ? padding / 2 : padding;
+        view.setPadding(side, 0, side, 0);
         view.setOnClickListener(action::performAction);
         actions.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
                 image ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT));
