@@ -136,7 +136,12 @@ public class DangerNewActivity extends BaseTitleActivity {
             return;
         }
 
-        DangerType dangerType = dangerTypesFiltered.get(spnDangerType.getSelectedItemPosition());
+        int typePosition = spnDangerType.getSelectedItemPosition();
+        if (typePosition < 0 || typePosition >= dangerTypesFiltered.size()) {
+            ToastUtils.showShort("没有选择隐患类型");
+            return;
+        }
+        DangerType dangerType = dangerTypesFiltered.get(typePosition);
         int danger_type = dangerType.getType();
 
         String grid_ids = dangerGridAdapter.getCheckedIds();
