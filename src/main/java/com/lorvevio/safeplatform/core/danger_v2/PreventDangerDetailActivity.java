@@ -445,7 +445,12 @@ public class PreventDangerDetailActivity extends BaseTitleActivity implements Vi
         OptionsPickerView pvCircularNums = new OptionsPickerBuilder(PreventDangerDetailActivity.this, (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             PreventConfigItemBase group = groups.get(options1);
-            PreventConfigItemAccount acc = sub.get(options1).get(options2);
+            List<PreventConfigItemAccount> groupAccounts = sub.get(options1);
+            if (options2 < 0 || options2 >= groupAccounts.size()) {
+                ToastUtils.showShort("暂无数据");
+                return;
+            }
+            PreventConfigItemAccount acc = groupAccounts.get(options2);
 
             apiService.prevent_danger_confirm(account.getOrgId(),
                     mDangerId,
