@@ -252,6 +252,10 @@ public class PreventDangerNewActivity extends BaseTitleActivity {
     }
     int colorPrimary = ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary);
     OptionsPickerView vOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
+      if (option2 < 0 || option2 >= accountsList.get(options1).size()) {
+        ToastUtils.showShort("暂无数据");
+        return;
+      }
       mDutymanGroupIndex = options1;
       mDutymanGroup = groups.get(options1);
       mDutymanIndex = option2;
@@ -523,6 +527,9 @@ public class PreventDangerNewActivity extends BaseTitleActivity {
 
       etLevel.setText(mArgItem.getDangerLevelName());
       List<PreventConfigItemBase> levels = preventConfig.getDangerLevels();
+      if (levels == null) {
+        levels = new ArrayList<>();
+      }
       int levelIndex = 0;
       for (PreventConfigItemBase temp : levels) {
         if (TextUtils.equals(temp.getId(), mArgItem.getDangerLevelId())) {
@@ -535,6 +542,9 @@ public class PreventDangerNewActivity extends BaseTitleActivity {
 
       etType.setText(mArgItem.getDangerTypeName());
       List<PreventConfigItemBase> types = preventConfig.getDangerTypes();
+      if (types == null) {
+        types = new ArrayList<>();
+      }
       int typeIndex = 0;
       for (PreventConfigItemBase temp : types) {
         if (TextUtils.equals(temp.getId(), mArgItem.getDangerTypeId())) {
