@@ -132,6 +132,11 @@ public class PreventDangerWorkDoneWaitCheckActivity extends BaseTitleActivity {
         int color = ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary);
         OptionsPickerView optionsPickerView = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
 
+            if (accountsList.get(options1).isEmpty()) {
+                ToastUtils.showShort("暂无数据");
+                return;
+            }
+
             mGroupIndex = options1;
             mGroup = groups.get(mGroupIndex);
 
@@ -275,6 +280,8 @@ public class PreventDangerWorkDoneWaitCheckActivity extends BaseTitleActivity {
                             protected void onComplete(Attach item) {
                                 builder.append(item.getId()).append(",");
                             }
+                        }, throwable -> {
+                            // 错误已在 doOnError 中处理
                         }), throwable -> {
                     LoadingDialog.gone(getSupportFragmentManager());
                     ToastUtils.showShort("图片处理失败");
