@@ -225,7 +225,9 @@ public class RiskItemReCheckActivity extends BaseTitleActivity {
         String initTime = null;
         SimpleDateFormat sdf = (SimpleDateFormat) SimpleDateFormat.getInstance();
         sdf.applyPattern("yyyy-MM-dd");
-        initTime = sdf.format(new Date(aRisk.getInitCheckDate()));
+        if (aRisk.getInitCheckDate() > 0) {
+            initTime = sdf.format(new Date(aRisk.getInitCheckDate()));
+        }
         List<RiskItemSub> items = mRisk.getItems();
         String riskItemsText = null;
         if (items != null && !items.isEmpty()) {
@@ -584,8 +586,13 @@ public class RiskItemReCheckActivity extends BaseTitleActivity {
                                    int subOptionIndex, OptionsPickerCallback2<PreventConfigItemBase> callback) {
         @ColorInt int colorPrimary = ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary);
         OptionsPickerBuilder builder = new OptionsPickerBuilder(this, (option1, option2, option3, v) -> {
+            List<PreventConfigItemBase> sub = subOptionItems.get(option1);
+            if (option2 < 0 || option2 >= sub.size()) {
+                ToastUtils.showShort("暂无数据");
+                return;
+            }
             callback.onOptionsSelected(items.get(option1), option1,
-                    subOptionItems.get(option1).get(option2), option2);
+                    sub.get(option2), option2);
         });
         OptionsPickerView pickerView = builder.setSubmitText("确定").setCancelText("取消")
                 .setTitleText(title)

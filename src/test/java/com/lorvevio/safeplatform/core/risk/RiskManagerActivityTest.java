@@ -205,6 +205,9 @@ public class RiskManagerActivityTest {
         pick(0, 0);
         tap(view(form, R.id.view_btn_period));
         pick(0);
+        saveExpecting(form, "请填写评估初始日期");
+        tap(view(form, R.id.view_btn_init_date));
+        pick();
         saveExpecting(form, "请添加检查项");
         assertFalse(form.isFinishing());
     }
