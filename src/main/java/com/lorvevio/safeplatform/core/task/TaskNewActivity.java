@@ -200,7 +200,10 @@ public class TaskNewActivity extends BaseTitleActivity {
                 }, throwable -> {
                     LoadingDialog.gone(getSupportFragmentManager());
                     ToastUtils.showShort("附件图片处理失败");
-                }));
+                }), throwable -> {
+                    LoadingDialog.gone(getSupportFragmentManager());
+                    ToastUtils.showShort("附件图片处理失败");
+                });
 
     }
 
