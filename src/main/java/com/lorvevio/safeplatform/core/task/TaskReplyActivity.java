@@ -162,6 +162,8 @@ public class TaskReplyActivity extends BaseTitleActivity {
                             protected void onComplete(Attach attach) {
                                 builder.append(attach.getId()).append(",");
                             }
+                        }, throwable -> {
+                            // 错误已在 doOnError 中处理
                         }), throwable -> {
                             LoadingDialog.gone(getSupportFragmentManager());
                             ToastUtils.showShort("附件图片处理失败");
