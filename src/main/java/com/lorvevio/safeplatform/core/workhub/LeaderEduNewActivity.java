@@ -254,6 +254,8 @@ public class LeaderEduNewActivity extends BaseTitleActivity {
                                 protected void onComplete(Attach attach) {
                                     attachIds.append(attach.getId()).append(",");
                                 }
+                            }, throwable -> {
+                                // 错误已在 doOnError 中处理
                             }), throwable -> {
                         LoadingDialog.gone(getSupportFragmentManager());
                         ToastUtils.showShort("图片处理失败");
