@@ -22,6 +22,7 @@ public abstract class BaseFragmentModule_NavHomeV2FragmentInjector {
   @Subcomponent
   public interface NavHomeV2FragmentSubcomponent extends AndroidInjector<NavHomeV2Fragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NavHomeV2Fragment> {}
   }
 }
