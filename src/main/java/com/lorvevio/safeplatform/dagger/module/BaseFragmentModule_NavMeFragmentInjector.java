@@ -22,6 +22,7 @@ public abstract class BaseFragmentModule_NavMeFragmentInjector {
   @Subcomponent
   public interface NavMeFragmentSubcomponent extends AndroidInjector<NavMeFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NavMeFragment> {}
   }
 }
