@@ -22,6 +22,7 @@ public abstract class BaseFragmentModule_NavMessageFragmentInjector {
   @Subcomponent
   public interface NavMessageFragmentSubcomponent extends AndroidInjector<NavMessageFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NavMessageFragment> {}
   }
 }
