@@ -34,6 +34,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -54,6 +55,7 @@ public class DangerActivity extends BaseTitleActivity {
     @Inject
     ApiService apiService;
     @Inject
+    @Named("danger")
     List<DangerType> dangerTypes;
     @BindView(R.id.sc_types)
     SegmentControl scTypes;

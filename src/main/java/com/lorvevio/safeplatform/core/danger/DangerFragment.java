@@ -20,6 +20,7 @@ import com.sevenheaven.segmentcontrol.SegmentControl;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * 某一处理状态下的隐患: 每个隐患类型一页 (DangerListFragment)
@@ -29,6 +30,7 @@ public class DangerFragment extends BaseFragment {
     private static final String ARG_DANGER_STATUS = "danger_status";
 
     @Inject
+    @Named("danger")
     List<DangerType> dangerTypes;
 
     @BindView(R.id.sc_danger_types)

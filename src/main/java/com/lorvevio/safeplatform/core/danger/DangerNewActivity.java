@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -95,6 +96,7 @@ public class DangerNewActivity extends BaseTitleActivity {
 
     private List<DangerType> dangerTypesFiltered = new ArrayList<>();
     @Inject
+    @Named("danger")
     List<DangerType> dangerTypes;
 
     public static void start(Context context) {

@@ -21,6 +21,7 @@ import com.sevenheaven.segmentcontrol.SegmentControl;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * 电子巡查（巡查点列表, 按类型分页）
@@ -30,6 +31,7 @@ public class InspectActivity extends BaseTitleActivity {
     @Inject
     Account account;
     @Inject
+    @Named("inspect")
     List<DangerType> dangerTypes;
 
     @BindView(R.id.sc_types)

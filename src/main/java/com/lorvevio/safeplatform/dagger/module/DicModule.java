@@ -8,6 +8,7 @@ import dagger.Provides;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
@@ -17,12 +18,14 @@ import javax.inject.Singleton;
 public class DicModule {
 
     @Provides
+    @Named("danger")
     List<DangerType> provideDangerTypeForDanger() {
         List<DangerType> result = new ArrayList<>();
         return result;
     }
 
     @Provides
+    @Named("inspect")
     List<DangerType> provideDangerTypeForInspect() {
         List<DangerType> result = new ArrayList<>();
         result.add(new DangerType(-1, "全部"));
