@@ -133,6 +133,7 @@ public class TaskService extends DaggerIntentService {
                 .setContent(remoteViews)
                 .setContentIntent(contentIntents)
                 .setDefaults(Notification.DEFAULT_ALL)
+                .setOnlyAlertOnce(true)
                 .setOngoing(true)
                 .setWhen(System.currentTimeMillis());
         final Notification notification = builder.build();
