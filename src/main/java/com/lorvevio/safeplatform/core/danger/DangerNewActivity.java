@@ -193,6 +193,8 @@ public class DangerNewActivity extends BaseTitleActivity {
                                 protected void onComplete(Attach attach) {
                                     sbAttachIds.append(attach.getId()).append(",");
                                 }
+                            }, throwable -> {
+                                // 错误已在 doOnError 中处理
                             });
                 }, throwable -> {
                     LoadingDialog.gone(getSupportFragmentManager());

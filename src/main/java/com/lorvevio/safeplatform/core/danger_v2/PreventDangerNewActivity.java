@@ -453,6 +453,8 @@ public class PreventDangerNewActivity extends BaseTitleActivity {
               protected void onComplete(Attach temp) {
                 attachs.append(temp.getId()).append(",");
               }
+            }, throwable -> {
+              // 错误已在 doOnError 中处理
             }), throwable -> {
               LoadingDialog.gone(getSupportFragmentManager());
               ToastUtils.showShort("图片处理失败");

@@ -172,6 +172,8 @@ public class NotifyMsgNewActivity extends BaseTitleActivity {
                                         builder.append(attach.getId());
                                         builder.append(",");
                                     }
+                                }, throwable -> {
+                                    // 错误已在 doOnError 中处理
                                 }), throwable -> {
                     LoadingDialog.gone(getSupportFragmentManager());
                     ToastUtils.showShort("附件图片处理失败");

@@ -152,6 +152,8 @@ public class TalkNewActivity extends BaseTitleActivity {
                                 ids.append(data.getId()).append(",");
 
                             }
+                        }, throwable -> {
+                            // 错误已在 doOnError 中处理
                         }), throwable -> {
                     LoadingDialog.gone(getSupportFragmentManager());
                     ToastUtils.showShort("附件图片处理失败");
