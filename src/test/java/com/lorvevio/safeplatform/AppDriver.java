@@ -62,6 +62,15 @@ public final class AppDriver {
         StubServer.reset();
     }
 
+    /** The school's departments as seeded, and a new one (index 4 in the pickers) that no one is in yet. */
+    public static void addEmptyDepartment() {
+        StubServer.replace("groups", "[{\"id\": \"g1\", \"orgId\": \"org1\", \"name\": \"校长室\"}, "
+                + "{\"id\": \"g2\", \"orgId\": \"org1\", \"name\": \"安全办\"}, "
+                + "{\"id\": \"g3\", \"orgId\": \"org1\", \"name\": \"教务处\"}, "
+                + "{\"id\": \"g4\", \"orgId\": \"org1\", \"name\": \"后勤处\"}, "
+                + "{\"id\": \"g9\", \"orgId\": \"org1\", \"name\": \"保卫处\"}]");
+    }
+
     /** Runs the main looper (where the app's network answers arrive) until the condition holds. */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

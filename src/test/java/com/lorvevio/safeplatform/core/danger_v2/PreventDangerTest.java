@@ -116,6 +116,7 @@ public class PreventDangerTest {
 
     @Test
     public void reportAfterTheRequiredFields() throws Exception {
+        AppDriver.addEmptyDepartment();
         open(TEACHER);
         tap(titleAction(dangers, 2));
         PreventDangerNewActivity create = next(PreventDangerNewActivity.class);
@@ -129,6 +130,9 @@ public class PreventDangerTest {
         pick(1);
         tap(view(create, R.id.et_type));
         pick(0);
+        tap(view(create, R.id.et_duty_man));
+        pick(4, 0);
+        assertEquals("暂无数据", latestToast());
         tap(view(create, R.id.et_duty_man));
         pick(1, 0);
         assertEquals("李安全/安全办", ((TextView) view(create, R.id.et_duty_man)).getText().toString());
@@ -156,9 +160,13 @@ public class PreventDangerTest {
 
     @Test
     public void confirmAndPassCheckByTheAwaitedAccount() {
+        AppDriver.addEmptyDepartment();
         open(SAFER);
         PreventDangerDetailActivity detail = detail(0);
         assertEquals(View.VISIBLE, footer(detail).findViewById(R.id.group_state_0).getVisibility());
+        tap(footer(detail).findViewById(R.id.btn_confirm));
+        pick(4, 0);
+        assertEquals("暂无数据", latestToast());
         tap(footer(detail).findViewById(R.id.btn_confirm));
         pick(3, 0);
         waitUntil("the confirmation", () -> states(detail).size() == 2);
@@ -177,6 +185,7 @@ public class PreventDangerTest {
 
     @Test
     public void rectifyAndSubmitForCheck() throws Exception {
+        AppDriver.addEmptyDepartment();
         open(WORKER);
         PreventDangerDetailActivity detail = detail(0);
         tap(footer(detail).findViewById(R.id.btn_working));
@@ -191,6 +200,9 @@ public class PreventDangerTest {
         type(done, R.id.et_do_result, "底座牢固");
         tap(titleAction(done, 0));
         assertEquals("没有选择验收责任人", latestToast());
+        tap(view(done, R.id.et_do_check));
+        pick(4, 0);
+        assertEquals("暂无数据", latestToast());
         tap(view(done, R.id.et_do_check));
         pick(1, 0);
         pickPicture(view(done, R.id.rv_pics));

@@ -135,6 +135,7 @@ public class RiskManagerActivityTest {
 
     @Test
     public void schoolMasterAddsARiskWithEveryFieldAndACheckItem() {
+        AppDriver.addEmptyDepartment();
         open(SCHOOL_MASTER);
         tap(titleAction(manager, 2));
         RiskItemReCheckActivity form = form();
@@ -150,6 +151,9 @@ public class RiskManagerActivityTest {
         pick(1);
         tap(view(form, R.id.view_btn_risk_position));
         input("实验楼一楼");
+        tap(view(form, R.id.view_btn_duty_man));
+        pick(4, 0);
+        assertEquals("暂无数据", latestToast());
         tap(view(form, R.id.view_btn_duty_man));
         pick(1, 0);
         tap(view(form, R.id.view_btn_danger_items));
