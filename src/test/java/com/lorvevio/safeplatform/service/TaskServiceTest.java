@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S11: the version check from the main screen's start and from "me", and the download of a newer version. */
+/** The version check from the main screen's start and from "me", and the download of a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskServiceTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S3: find the password by an SMS code; the new password works for the next login. */
+/** Find the password by an SMS code; the new password works for the next login. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPwdTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** M1 the photo viewer, from a talk's pictures; M2 the attachment reader, from a rule's document. */
+/** The photo viewer, from a talk's pictures; the attachment reader, from a rule's document. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAndReaderTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-/** S12: the about page of the global config in the web view; back goes back in the page's history first. */
+/** The about page of the global config in the web view; back goes back in the page's history first. */
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
 

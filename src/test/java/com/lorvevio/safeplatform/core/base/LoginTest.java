@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1 start, S2 log in. */
+/** Start, log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

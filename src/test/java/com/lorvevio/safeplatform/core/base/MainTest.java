@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S4: the main screen's tabs by role, the prevent config, double back exits. */
+/** The main screen's tabs by role, the prevent config, double back exits. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

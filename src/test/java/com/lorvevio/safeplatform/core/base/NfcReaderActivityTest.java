@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** M4: the NFC reader opened from the danger checks; the NFC adapter and its tags are Robolectric's. */
+/** The NFC reader opened from the danger checks; the NFC adapter and its tags are Robolectric's. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcReaderActivityTest {
 

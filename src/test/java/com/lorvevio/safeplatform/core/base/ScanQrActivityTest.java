@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** M3 and I4: the QR scanner opened from the home's quick actions, fed frames through the camera stand-in. */
+/** The QR scanner opened from the home's quick actions, fed frames through the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQrActivityTest {
 

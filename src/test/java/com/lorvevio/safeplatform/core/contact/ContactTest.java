@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** C1 departments, C2 members of a department, C3 add / edit a member, C4 the old org directory. */
+/** Departments, members of a department, add / edit a member, the old org directory. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

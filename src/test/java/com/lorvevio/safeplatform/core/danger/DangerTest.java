@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** D1 lists with counts, D2 report, D3 detail with replies: v1 dangers, reached from the old home's 隐患排查. */
+/** Lists with counts, report, detail with replies: v1 dangers, reached from the old home's 隐患排查. */
 @RunWith(RobolectricTestRunner.class)
 public class DangerTest {
 

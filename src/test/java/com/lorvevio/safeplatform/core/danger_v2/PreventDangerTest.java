@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** P1 lists, filters, dates; P2 report; P3 the state changes by the account each waits on; P4 one place. */
+/** Lists, filters, dates; report; the state changes by the account each waits on; one place. */
 @RunWith(RobolectricTestRunner.class)
 public class PreventDangerTest {
 

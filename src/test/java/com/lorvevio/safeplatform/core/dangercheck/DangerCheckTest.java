@@ -159,7 +159,7 @@ public class DangerCheckTest {
         popup(R.id.channel_qrcode);
         ScanQrActivity scan = next(ScanQrActivity.class);
         assertTrue(scan.getIntent().getBooleanExtra("readOnly", false));
-        // the scanner (#13) hands the code on as it was asked to
+        // the scanner hands the code on as it was asked to
         DangerCheckItemDetailActivity.start(scan, "DC9999", true);
         DangerCheckItemDetailActivity unknown = next(DangerCheckItemDetailActivity.class);
         waitUntil("the refusal", unknown::isFinishing);

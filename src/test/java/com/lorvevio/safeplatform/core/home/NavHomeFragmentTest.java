@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** H3: the older home of the area and super masters: banners, function grid, recent list, shortcuts. */
+/** The older home of the area and super masters: banners, function grid, recent list, shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class NavHomeFragmentTest {
 

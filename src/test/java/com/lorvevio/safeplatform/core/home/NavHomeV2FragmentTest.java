@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** H1 home dashboard, H2 home quick actions. */
+/** Home dashboard, home quick actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NavHomeV2FragmentTest {
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** I1-I3: inspection points by type, an equipment's detail and history, a new record. */
+/** Inspection points by type, an equipment's detail and history, a new record. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectActivityTest {
 

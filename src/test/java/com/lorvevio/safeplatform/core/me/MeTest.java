@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S5 me and log out, S6 avatar, S7 password, S8 phone, S9 feedback, S10 linked accounts. */
+/** Me and log out, avatar, password, phone, feedback, linked accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
 

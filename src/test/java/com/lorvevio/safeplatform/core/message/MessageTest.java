@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S13: the messages feed, paged; a tap follows the message's link. */
+/** The messages feed, paged; a tap follows the message's link. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** N1-N4: notice lists, a notice's detail, publishing a notice (school master only) and forwarding one. */
+/** Notice lists, a notice's detail, publishing a notice (school master only) and forwarding one. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyMsgTest {
 

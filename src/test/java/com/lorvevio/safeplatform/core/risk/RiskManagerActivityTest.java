@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** R1 risk lists, R2 risk detail, R3 create / assess a risk point with its check items. */
+/** Risk lists, risk detail, create / assess a risk point with its check items. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskManagerActivityTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K1-K4: safety talks from the work hub against the server. */
+/** Safety talks from the work hub against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkActivityTest {
 

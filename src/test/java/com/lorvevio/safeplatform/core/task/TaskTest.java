@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T1-T5: task lists, publishing a task, its detail, replying and reading a school's reply. */
+/** Task lists, publishing a task, its detail, replying and reading a school's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** W2 leader group, W3 rules, W4 safety education. */
+/** Leader group, rules, safety education. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderActivitiesTest {
 

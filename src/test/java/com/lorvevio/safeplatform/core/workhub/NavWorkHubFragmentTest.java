@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** W1: the work hub's entries and its banner. */
+/** The work hub's entries and its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class NavWorkHubFragmentTest {
 
