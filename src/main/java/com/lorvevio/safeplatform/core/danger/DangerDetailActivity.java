@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.AttachLite;
@@ -189,7 +190,7 @@ public class DangerDetailActivity extends BaseTitleActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), COLUMN_NUMS);
         rvPics.setLayoutManager(gridLayoutManager);
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
-        GridPicAdatper gridPicAdatper = new GridPicAdatper(9, false);
+        GridPicAdatper gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
         rvPics.setAdapter(gridPicAdatper);
         gridPicAdatper.replaceData(pics);
     }

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.Utils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Attach;
@@ -306,7 +307,7 @@ public class DangerNewActivity extends BaseTitleActivity {
         int spacingInPixels = paddingLarge;
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, spacingInPixels, true));
         rvPics.setHasFixedSize(true);
-        gridPicAdatper = new GridPicAdatper(9);
+        gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT);
         rvPics.setAdapter(gridPicAdatper);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -31,6 +31,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.InputDialog;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -204,7 +205,7 @@ public class PreventDangerDetailActivity extends BaseTitleActivity implements Vi
                 recyclerView.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
                 recyclerView.setHasFixedSize(true);
 
-                GridPicAdatper gridPicAdatper = new GridPicAdatper(9, false);
+                GridPicAdatper gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
                 recyclerView.setAdapter(gridPicAdatper);
 
                 String[] urls = pics.split(",");

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.Utils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -210,7 +211,7 @@ public class PreventDangerWorkDoneWaitCheckActivity extends BaseTitleActivity {
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
         rvPics.setHasFixedSize(true);
 
-        gridPicAdatper = new GridPicAdatper(9);
+        gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT);
         rvPics.setAdapter(gridPicAdatper);
     }
 

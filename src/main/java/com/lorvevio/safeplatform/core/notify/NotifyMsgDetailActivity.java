@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -138,7 +139,7 @@ public class NotifyMsgDetailActivity extends BaseTitleActivity {
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvPics.setLayoutManager(gridLayoutManager);
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
-        picAdapter = new GridPicAdatper(9, false);
+        picAdapter = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
         rvPics.setAdapter(picAdapter);
 
         readedAdapter = initRecvrs(rvReaded);

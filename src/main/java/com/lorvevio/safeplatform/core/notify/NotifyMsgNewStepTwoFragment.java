@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.core.base.BaseFragment;
 import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
 import com.lorvevio.safeplatform.core.notify.event.NotifyNewStepBackwardEvent;
@@ -80,7 +81,7 @@ public class NotifyMsgNewStepTwoFragment extends BaseFragment {
         rvPics.setLayoutManager(gridLayoutManager);
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
         rvPics.setHasFixedSize(true);
-        gridPicAdatper = new GridPicAdatper(9);
+        gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT);
         rvPics.setAdapter(gridPicAdatper);
     }
 

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.GlideApp;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiResponse;
 import com.lorvevio.safeplatform.api.ApiService;
@@ -138,7 +139,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
         RecyclerView rvPics = header.findViewById(R.id.rv_pics);
         rvPics.setLayoutManager(new GridLayoutManager(this, 3));
         rvPics.addItemDecoration(new GridSpacingItemDecoration(3, paddingLarge, true));
-        picAdatper = new GridPicAdatper(9, false);
+        picAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
         rvPics.setAdapter(picAdatper);
         header.findViewById(R.id.iv_heart).setOnClickListener(v -> praiseTalk());
         header.findViewById(R.id.tv_heart).setOnClickListener(v -> praiseTalk());

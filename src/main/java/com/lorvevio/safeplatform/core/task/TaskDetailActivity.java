@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -195,7 +196,7 @@ public class TaskDetailActivity extends BaseTitleActivity {
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.setLayoutManager(gridLayoutManager);
         rv.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
-        GridPicAdatper adapter = new GridPicAdatper(9, false);
+        GridPicAdatper adapter = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
         rv.setAdapter(adapter);
         return adapter;
     }

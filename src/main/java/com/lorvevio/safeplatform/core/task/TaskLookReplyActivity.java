@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.AttachLite;
@@ -89,7 +90,7 @@ public class TaskLookReplyActivity extends BaseTitleActivity {
     rvPicsReply.setLayoutManager(gridLayoutManager);
     rvPicsReply.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
     this.rvPicsReply.setHasFixedSize(true);
-    gridPicAdatper = new GridPicAdatper(9, false);
+    gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
     rvPicsReply.setAdapter(gridPicAdatper);
 
     srl.autoRefresh();

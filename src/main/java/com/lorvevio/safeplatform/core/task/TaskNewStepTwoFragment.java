@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.entitiy.CronEl;
 import com.lorvevio.safeplatform.core.base.BaseFragment;
 import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
@@ -197,7 +198,7 @@ public class TaskNewStepTwoFragment extends BaseFragment {
         rvPics.setLayoutManager(gridLayoutManager);
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
         rvPics.setHasFixedSize(true);
-        gridPicAdatper = new GridPicAdatper(9);
+        gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT);
         rvPics.setAdapter(gridPicAdatper);
     }
 

@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.Utils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiResponse;
 import com.lorvevio.safeplatform.api.ApiService;
@@ -120,7 +121,7 @@ public class LeaderEduNewActivity extends BaseTitleActivity {
         rvPics.setLayoutManager(gm);
         rvPics.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, paddingLarge, true));
         rvPics.setHasFixedSize(true);
-        gridPicAdatper = new GridPicAdatper(9);
+        gridPicAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT);
         rvPics.setAdapter(gridPicAdatper);
     }
 

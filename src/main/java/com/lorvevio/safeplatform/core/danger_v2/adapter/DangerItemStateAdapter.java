@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.entitiy.PreventDangerStateItem;
 import com.lorvevio.safeplatform.core.base.adapter.GridPicAdatper;
 import com.lorvevio.safeplatform.widget.decoration.GridSpacingItemDecoration;
@@ -44,7 +45,7 @@ public class DangerItemStateAdapter extends BaseQuickAdapter<PreventDangerStateI
             if (rvPic.getItemDecorationCount() == 0)
                 rvPic.addItemDecoration(new GridSpacingItemDecoration(COLUMN_NUMS, mPadding, true));
             rvPic.setHasFixedSize(true);
-            GridPicAdatper picAdatper = new GridPicAdatper(9, false);
+            GridPicAdatper picAdatper = new GridPicAdatper(ApiConstant.MAX_GRID_PIC_CNT, false);
             rvPic.setAdapter(picAdatper);
             picAdatper.replaceData(Arrays.asList(item.getDoPics().split(",")));
         } else {
