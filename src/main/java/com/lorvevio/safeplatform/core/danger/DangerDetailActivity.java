@@ -80,7 +80,7 @@ public class DangerDetailActivity extends BaseTitleActivity {
     private DangerDetail mDetail;
     private View mHeaderView;
     private int mState = -1;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private DangerReplyAdapter replyAdapter;
 
     public static void start(Context context, String dangerId) {
@@ -127,7 +127,7 @@ public class DangerDetailActivity extends BaseTitleActivity {
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                        requestReplies(1);
+                        requestReplies(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -202,7 +202,7 @@ public class DangerDetailActivity extends BaseTitleActivity {
     }
 
     private void requestReplies(int page) {
-        apiService.danger_comment_list(mDangerId, page, 10)
+        apiService.danger_comment_list(mDangerId, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<DangerReply>>() {
                     @Override
@@ -216,10 +216,10 @@ public class DangerDetailActivity extends BaseTitleActivity {
                         boolean success = e == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && replies.size() < 10);
+                                srl.finishRefresh(300, success, success && replies.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && replies.size() < 10);
+                                srl.finishLoadMore(300, success, success && replies.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                                 break;
@@ -229,7 +229,7 @@ public class DangerDetailActivity extends BaseTitleActivity {
                             return;
                         }
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             replyAdapter.replaceData(replies);
                         } else {
                             replyAdapter.addData(replies);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonObject;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Danger;
@@ -57,7 +58,7 @@ public class DangerListFragment extends BasePageFragment {
 
     private int mDangerStatus;
     private int mDangerType;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
 
     private DangerAdapter dangerAdapter;
 
@@ -124,7 +125,7 @@ public class DangerListFragment extends BasePageFragment {
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
-                        requestTasks(1);
+                        requestTasks(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -162,7 +163,7 @@ public class DangerListFragment extends BasePageFragment {
     }
 
     private void requestTasks(int page) {
-        apiService.danger_list(mDangerStatus, mDangerType, page, 10)
+        apiService.danger_list(mDangerStatus, mDangerType, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<Danger>>() {
                     @Override
@@ -176,10 +177,10 @@ public class DangerListFragment extends BasePageFragment {
                         boolean success = e == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && danger.size() < 10);
+                                srl.finishRefresh(300, success, success && danger.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && danger.size() < 10);
+                                srl.finishLoadMore(300, success, success && danger.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                                 break;
@@ -190,7 +191,7 @@ public class DangerListFragment extends BasePageFragment {
                         }
 
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             dangerAdapter.replaceData(danger);
                         } else {
                             dangerAdapter.addData(danger);

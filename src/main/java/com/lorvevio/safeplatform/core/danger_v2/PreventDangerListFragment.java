@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -62,7 +63,7 @@ public class PreventDangerListFragment extends BaseFragment {
 
     private String mPlaceId;
 
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
 
     private DangerItemAdapter dangerAdapter;
 
@@ -96,7 +97,7 @@ public class PreventDangerListFragment extends BaseFragment {
     }
 
     private void requestData(int page) {
-        apiService.prevent_danger_list(account.getOrgId(), mState, page, 10, mDateStart, mDateEnd, mPlaceId)
+        apiService.prevent_danger_list(account.getOrgId(), mState, page, ApiConstant.PAGE_SIZE, mDateStart, mDateEnd, mPlaceId)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<PreventDangerItem>>() {
                     @Override
@@ -110,10 +111,10 @@ public class PreventDangerListFragment extends BaseFragment {
                         boolean success = error == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, Boolean.valueOf(success && list.size() < 10));
+                                srl.finishRefresh(300, success, Boolean.valueOf(success && list.size() < ApiConstant.PAGE_SIZE));
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && list.size() < 10);
+                                srl.finishLoadMore(300, success, success && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                                 break;
@@ -123,7 +124,7 @@ public class PreventDangerListFragment extends BaseFragment {
                             return;
                         }
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             dangerAdapter.replaceData(list);
                         } else {
                             dangerAdapter.addData(list);
@@ -146,7 +147,7 @@ public class PreventDangerListFragment extends BaseFragment {
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                        requestData(1);
+                        requestData(ApiConstant.PAGE_INDEX);
                     }
                 });
 

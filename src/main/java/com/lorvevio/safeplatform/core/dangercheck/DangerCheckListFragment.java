@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -52,7 +53,7 @@ public class DangerCheckListFragment extends BasePageFragment {
     RecyclerView rvDangers;
 
     private int mDangerStatus;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private DangerCheckItemAdapter dangerAdapter;
 
     public static DangerCheckListFragment newInstance(int dangerStatus) {
@@ -103,7 +104,7 @@ public class DangerCheckListFragment extends BasePageFragment {
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
-                        requestData(1);
+                        requestData(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -140,7 +141,7 @@ public class DangerCheckListFragment extends BasePageFragment {
     }
 
     private void requestData(int page) {
-        apiService.prevent_dangercheck_list(account.getOrgId(), mDangerStatus, page, 10)
+        apiService.prevent_dangercheck_list(account.getOrgId(), mDangerStatus, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<PreventDangerCheckItem>>() {
 
@@ -156,10 +157,10 @@ public class DangerCheckListFragment extends BasePageFragment {
                         boolean success = error == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && data.size() < 10);
+                                srl.finishRefresh(300, success, success && data.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && data.size() < 10);
+                                srl.finishLoadMore(300, success, success && data.size() < ApiConstant.PAGE_SIZE);
                                 break;
                         }
                         if (error != null) {
@@ -168,7 +169,7 @@ public class DangerCheckListFragment extends BasePageFragment {
                         }
 
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             dangerAdapter.replaceData(data);
                         } else {
                             dangerAdapter.addData(data);

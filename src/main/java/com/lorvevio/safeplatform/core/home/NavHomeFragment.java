@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -92,7 +93,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 	Account account;
 
 	private RecentNotifyAdapter recentNotifyAdapter;
-	private int mPage = 1;
+	private int mPage = ApiConstant.PAGE_INDEX;
 
 	@Override
 	protected int contentViewLayoutRes() {
@@ -197,7 +198,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 
 					@Override
 					public void onRefresh(RefreshLayout refreshLayout) {
-						requestContentLogs(1);
+						requestContentLogs(ApiConstant.PAGE_INDEX);
 					}
 				});
 		//初始化列表控件
@@ -294,7 +295,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 					}
 				})
 				.observeOn(Schedulers.io())
-				.flatMap(logsResp -> apiService.home_log_list(account.getOrgId(), 1, 10))
+				.flatMap(logsResp -> apiService.home_log_list(account.getOrgId(), ApiConstant.PAGE_INDEX, ApiConstant.PAGE_SIZE))
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new AbstractApiObserver<List<ContentLog>>() {
 					@Override
@@ -303,9 +304,9 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 							ToastUtils.showShort(e.getLocalizedMessage());
 						}
 						else {
-							mPage = 1;
+							mPage = ApiConstant.PAGE_INDEX;
 							recentNotifyAdapter.replaceData(response);
-							if (response.size() < 10) {
+							if (response.size() < ApiConstant.PAGE_SIZE) {
 								srl.finishLoadMoreWithNoMoreData();
 							}
 						}
@@ -315,7 +316,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 	}
 
 	private void requestContentLogs(final int page) {
-		apiService.home_log_list(account.getOrgId(), page, 10)
+		apiService.home_log_list(account.getOrgId(), page, ApiConstant.PAGE_SIZE)
 				.compose(RxSchedulers.transformer())
 				.subscribe(new AbstractApiObserver<List<ContentLog>>() {
 					@Override
@@ -330,11 +331,11 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 						switch (srl.getState()) {
 							case Refreshing:
 								srl.finishRefresh(300, success,
-										success && response.size() < 10);
+										success && response.size() < ApiConstant.PAGE_SIZE);
 								break;
 							case Loading:
 								srl.finishLoadMore(300, success,
-										success && response.size() < 10);
+										success && response.size() < ApiConstant.PAGE_SIZE);
 								break;
 						}
 						if (null != e) {
@@ -342,7 +343,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 						}
 						else {
 							mPage = page;
-							if (mPage == 1) {
+							if (mPage == ApiConstant.PAGE_INDEX) {
 								recentNotifyAdapter.replaceData(response);
 							}
 							else {

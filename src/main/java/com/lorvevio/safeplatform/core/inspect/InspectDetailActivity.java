@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -82,7 +83,7 @@ public class InspectDetailActivity extends BaseTitleActivity {
 
     private String mEqpId;
     private String mEqpCode;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private InspectHistoryAdapter historyAdapter;
 
     public static void start(Context context, String eqpId, String eqpCode) {
@@ -125,7 +126,7 @@ public class InspectDetailActivity extends BaseTitleActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(InspectNewRecordEvent event) {
-        requestHistory(1);
+        requestHistory(ApiConstant.PAGE_INDEX);
     }
 
     private void initViews() {
@@ -143,7 +144,7 @@ public class InspectDetailActivity extends BaseTitleActivity {
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
-                        requestHistory(1);
+                        requestHistory(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -190,13 +191,13 @@ public class InspectDetailActivity extends BaseTitleActivity {
                         tvType.setText("类型: " + detail.getEqpType());
                         tvPurchase.setText("购置: " + detail.getEqpPurchase());
                         tvContent.setText(detail.getEqpInfo());
-                        requestHistory(1);
+                        requestHistory(ApiConstant.PAGE_INDEX);
                     }
                 });
     }
 
     private void requestHistory(int page) {
-        apiService.inspect_detail_list(mEqpId, mEqpCode, page, 10)
+        apiService.inspect_detail_list(mEqpId, mEqpCode, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.<List<InspectHistory>>transformer())
                 .subscribe(new AbstractApiObserver<List<InspectHistory>>() {
                     @Override
@@ -208,13 +209,13 @@ public class InspectDetailActivity extends BaseTitleActivity {
                     @Override
                     protected void onComplete(List<InspectHistory> histories, ApiException e) {
                         boolean success = (e == null);
-                        srl2.finishLoadMore(300, success, success && histories.size() < 10);
+                        srl2.finishLoadMore(300, success, success && histories.size() < ApiConstant.PAGE_SIZE);
                         if (e != null) {
                             ToastUtils.showShort(e.getLocalizedMessage());
                             return;
                         }
                         mPage = page;
-                        if (page == 1) {
+                        if (page == ApiConstant.PAGE_INDEX) {
                             historyAdapter.replaceData(histories);
                         } else {
                             historyAdapter.addData(histories);

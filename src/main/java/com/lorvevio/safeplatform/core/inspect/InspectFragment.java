@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Inspect;
@@ -49,7 +50,7 @@ public class InspectFragment extends BasePageFragment {
 
     private int mInspectType;
 
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
 
     public InspectFragment() {
     }
@@ -94,7 +95,7 @@ public class InspectFragment extends BasePageFragment {
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
-                        requestInspects(1);
+                        requestInspects(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -125,7 +126,7 @@ public class InspectFragment extends BasePageFragment {
     }
 
     private void requestInspects(int page) {
-        apiService.inspect_list(mInspectType, page, 10)
+        apiService.inspect_list(mInspectType, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<Inspect>>() {
                     @Override
@@ -140,10 +141,10 @@ public class InspectFragment extends BasePageFragment {
                         boolean isSuccess = e == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, isSuccess, isSuccess && inspects.size() < 10);
+                                srl.finishRefresh(300, isSuccess, isSuccess && inspects.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, isSuccess, isSuccess && inspects.size() < 10);
+                                srl.finishLoadMore(300, isSuccess, isSuccess && inspects.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                         }
@@ -153,7 +154,7 @@ public class InspectFragment extends BasePageFragment {
                             return;
                         }
                         InspectFragment.this.mPage = page;
-                        if (page == 1) {
+                        if (page == ApiConstant.PAGE_INDEX) {
                             inspectAdapter.replaceData(inspects);
                         } else {
                             inspectAdapter.addData(inspects);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -59,7 +60,7 @@ public class NotifyMsgFragment extends BasePageFragment {
     private boolean mIsSend = false;
     private boolean mIsRead = false;
 
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private NotifyMsgAdapter notifyMsgAdapter;
 
     public static NotifyMsgFragment newInstance(boolean isSend, boolean isRead) {
@@ -109,7 +110,7 @@ public class NotifyMsgFragment extends BasePageFragment {
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                        requestNotices(1);
+                        requestNotices(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -141,7 +142,7 @@ public class NotifyMsgFragment extends BasePageFragment {
     }
 
     private void requestNotices(int page) {
-        apiService.notice_list(account.getOrgId(), mIsSend, mIsRead, page, 10)
+        apiService.notice_list(account.getOrgId(), mIsSend, mIsRead, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<NotifyMsg>>() {
                     @Override
@@ -155,17 +156,17 @@ public class NotifyMsgFragment extends BasePageFragment {
                         boolean success = e == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && notifyMsgs.size() < 10);
+                                srl.finishRefresh(300, success, success && notifyMsgs.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && notifyMsgs.size() < 10);
+                                srl.finishLoadMore(300, success, success && notifyMsgs.size() < ApiConstant.PAGE_SIZE);
                         }
                         if (e != null) {
                             ToastUtils.showShort(e.getLocalizedMessage());
                             return;
                         }
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             notifyMsgAdapter.replaceData(notifyMsgs);
                         } else {
                             notifyMsgAdapter.addData(notifyMsgs);

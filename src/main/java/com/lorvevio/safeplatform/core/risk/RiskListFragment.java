@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -61,7 +62,7 @@ public class RiskListFragment extends BaseFragment {
     private String mRiskLevelId;
     private String mDateStart;
     private String mDateEnd;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
 
     private RiskItemAdapter riskAdapter;
 
@@ -123,7 +124,7 @@ public class RiskListFragment extends BaseFragment {
 
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                        requestData(1);
+                        requestData(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -147,7 +148,7 @@ public class RiskListFragment extends BaseFragment {
     }
 
     private void requestData(int page) {
-        apiService.prevent_risk_list(account.getOrgId(), mState, page, 10, mDateStart, mDateEnd, mRiskLevelId)
+        apiService.prevent_risk_list(account.getOrgId(), mState, page, ApiConstant.PAGE_SIZE, mDateStart, mDateEnd, mRiskLevelId)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<RiskItem>>() {
                     @Override
@@ -161,10 +162,10 @@ public class RiskListFragment extends BaseFragment {
                         boolean success = error == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && list.size() < 10);
+                                srl.finishRefresh(300, success, success && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && list.size() < 10);
+                                srl.finishLoadMore(300, success, success && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                                 break;
@@ -174,7 +175,7 @@ public class RiskListFragment extends BaseFragment {
                             return;
                         }
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             riskAdapter.replaceData(list);
                         } else {
                             riskAdapter.addData(list);

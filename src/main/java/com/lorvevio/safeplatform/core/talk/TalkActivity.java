@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -54,7 +55,7 @@ public class TalkActivity extends BaseTitleActivity {
     @Inject
     Account account;
 
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private TalkAdapter talkAdapter;
 
     @Override
@@ -79,7 +80,7 @@ public class TalkActivity extends BaseTitleActivity {
 
         EventBus.getDefault().register(this);
         initViews();
-        getWindow().getDecorView().post(() -> requestTalks(true, 1));
+        getWindow().getDecorView().post(() -> requestTalks(true, ApiConstant.PAGE_INDEX));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -139,7 +140,7 @@ public class TalkActivity extends BaseTitleActivity {
 
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
-                        requestTalks(false, 1);
+                        requestTalks(false, ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -169,7 +170,7 @@ public class TalkActivity extends BaseTitleActivity {
     }
 
     private void requestTalks(boolean showDialog, int page) {
-        apiService.talk_list(page, 10)
+        apiService.talk_list(page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.<List<Talk>>transformer())
                 .subscribe(new AbstractApiObserver<List<Talk>>() {
                     @Override
@@ -190,10 +191,10 @@ public class TalkActivity extends BaseTitleActivity {
                         final RefreshState status = srl.getState();
                         switch (status) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && (entity.size() < 10));
+                                srl.finishRefresh(300, success, success && (entity.size() < ApiConstant.PAGE_SIZE));
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && (entity.size() < 10));
+                                srl.finishLoadMore(300, success, success && (entity.size() < ApiConstant.PAGE_SIZE));
                                 break;
                             default:
                                 break;
@@ -203,7 +204,7 @@ public class TalkActivity extends BaseTitleActivity {
                             return;
                         }
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             talkAdapter.replaceData(entity);
                         } else {
                             talkAdapter.addData(entity);

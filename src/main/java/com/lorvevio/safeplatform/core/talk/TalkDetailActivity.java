@@ -74,7 +74,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
 
     private String mTalkId;
     private Talk mTalk;
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
     private View header;
     private GridPicAdatper picAdatper;
     private TalkCommentAdapter commentAdapter;
@@ -107,7 +107,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
         initViews();
         getWindow().getDecorView().post(() -> {
             requestTalk();
-            requestComments(1);
+            requestComments(ApiConstant.PAGE_INDEX);
         });
     }
 
@@ -124,7 +124,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         requestTalk();
-                        requestComments(1);
+                        requestComments(ApiConstant.PAGE_INDEX);
                     }
                 });
 
@@ -198,7 +198,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
     }
 
     private void requestComments(int page) {
-        apiService.talk_comment_list(mTalkId, page, 10)
+        apiService.talk_comment_list(mTalkId, page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.<List<TalkComment>>transformer())
                 .subscribe(new AbstractApiObserver<List<TalkComment>>() {
                     @Override
@@ -212,10 +212,10 @@ public class TalkDetailActivity extends BaseTitleActivity {
                         boolean success = (e == null);
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, success && (comments.size() < 10));
+                                srl.finishRefresh(300, success, success && (comments.size() < ApiConstant.PAGE_SIZE));
                                 break;
                             case Loading:
-                                srl.finishLoadMore(300, success, success && (comments.size() < 10));
+                                srl.finishLoadMore(300, success, success && (comments.size() < ApiConstant.PAGE_SIZE));
                                 break;
                             default:
                                 break;
@@ -225,7 +225,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
                             return;
                         }
                         mPage = page;
-                        if (page == 1) {
+                        if (page == ApiConstant.PAGE_INDEX) {
                             commentAdapter.replaceData(comments);
                         } else {
                             commentAdapter.addData(comments);

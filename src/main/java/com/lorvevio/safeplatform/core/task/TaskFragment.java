@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Task;
@@ -51,7 +52,7 @@ public class TaskFragment extends BasePageFragment {
   @Inject ApiService apiService;
 
   private int mTaskType;
-  private int mPage = 1;
+  private int mPage = ApiConstant.PAGE_INDEX;
   private TaskAdapter taskAdapter;
 
   public static TaskFragment newInstance(int taskType) {
@@ -104,7 +105,7 @@ public class TaskFragment extends BasePageFragment {
          }
 
          @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-           requestTasks(1);
+           requestTasks(ApiConstant.PAGE_INDEX);
          }
        });
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
@@ -130,7 +131,7 @@ public class TaskFragment extends BasePageFragment {
   }
 
   private void requestTasks(int page) {
-    apiService.task_list(mTaskType, page, 10)
+    apiService.task_list(mTaskType, page, ApiConstant.PAGE_SIZE)
               .compose(RxSchedulers.transformer())
               .subscribe(new AbstractApiObserver<List<Task>>() {
                 @Override protected void onStart(Disposable d) {
@@ -143,17 +144,17 @@ public class TaskFragment extends BasePageFragment {
                   // A page shorter than the requested size means there is no more data
                   switch (srl.getState()) {
                     case Refreshing:
-                      srl.finishRefresh(300, isSuccess, isSuccess && data.size() < 10);
+                      srl.finishRefresh(300, isSuccess, isSuccess && data.size() < ApiConstant.PAGE_SIZE);
                       break;
                     case Loading:
-                      srl.finishLoadMore(300, isSuccess, isSuccess && data.size() < 10);
+                      srl.finishLoadMore(300, isSuccess, isSuccess && data.size() < ApiConstant.PAGE_SIZE);
                       break;
                   }
                   if (e != null) {
                     ToastUtils.showShort(e.getLocalizedMessage());
                   } else {
                     TaskFragment.this.mPage = page;
-                    if (TaskFragment.this.mPage == 1) {
+                    if (TaskFragment.this.mPage == ApiConstant.PAGE_INDEX) {
                       taskAdapter.replaceData(data);
                     } else {
                       taskAdapter.addData(data);

@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -58,7 +59,7 @@ public class LeaderEduActivity extends BaseTitleActivity {
     @BindDrawable(R.drawable.divider_line_gray)
     Drawable drawableLineGray;
 
-    private int mPage = 1;
+    private int mPage = ApiConstant.PAGE_INDEX;
 
     private BaseQuickAdapter<SafeEdu, BaseViewHolder> adapter = new BaseQuickAdapter<SafeEdu, BaseViewHolder>(R.layout.simple_leader_edu_list_item_1) {
 
@@ -107,7 +108,7 @@ public class LeaderEduActivity extends BaseTitleActivity {
                 .setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                        fetchData(1);
+                        fetchData(ApiConstant.PAGE_INDEX);
                     }
 
                     @Override
@@ -155,7 +156,7 @@ public class LeaderEduActivity extends BaseTitleActivity {
     }
 
     private void fetchData(int page) {
-        apiService.prevent_safeedu_list(account.getOrgId(), page, 10)
+        apiService.prevent_safeedu_list(account.getOrgId(), page, ApiConstant.PAGE_SIZE)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<List<SafeEdu>>() {
                     @Override
@@ -170,11 +171,11 @@ public class LeaderEduActivity extends BaseTitleActivity {
                         switch (srl.getState()) {
                             // 下拉刷新
                             case Refreshing:
-                                srl.finishRefresh(300, isSuccess, isSuccess && list.size() < 10);
+                                srl.finishRefresh(300, isSuccess, isSuccess && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             // 加载更多
                             case Loading:
-                                srl.finishLoadMore(300, isSuccess, isSuccess && list.size() < 10);
+                                srl.finishLoadMore(300, isSuccess, isSuccess && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             default:
                                 break;
@@ -186,7 +187,7 @@ public class LeaderEduActivity extends BaseTitleActivity {
                         }
 
                         mPage = page;
-                        if (mPage == 1) {
+                        if (mPage == ApiConstant.PAGE_INDEX) {
                             adapter.replaceData(list);
                         } else {
                             adapter.addData(list);

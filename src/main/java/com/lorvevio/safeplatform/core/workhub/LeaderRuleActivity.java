@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
+import com.lorvevio.safeplatform.api.ApiConstant;
 import com.lorvevio.safeplatform.api.ApiException;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
@@ -49,7 +50,7 @@ public class LeaderRuleActivity extends BaseTitleActivity {
   @BindView(R.id.rv) RecyclerView rv;
   @BindView(R.id.srl) SmartRefreshLayout srl;
 
-  private int mPage = 1;
+  private int mPage = ApiConstant.PAGE_INDEX;
 
   private BaseQuickAdapter<RuleDoc, BaseViewHolder> adapter = new BaseQuickAdapter<RuleDoc, BaseViewHolder>(R.layout.simple_leader_doc_list_item_1) {
     @Override
@@ -92,7 +93,7 @@ public class LeaderRuleActivity extends BaseTitleActivity {
 
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
-          fetchData(1);
+          fetchData(ApiConstant.PAGE_INDEX);
         }
       });
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -132,7 +133,7 @@ public class LeaderRuleActivity extends BaseTitleActivity {
 
   private void fetchData(final int page){
     apiService
-      .prevent_ruledoc_list(account.getOrgId(), page, 10)
+      .prevent_ruledoc_list(account.getOrgId(), page, ApiConstant.PAGE_SIZE)
       .compose(RxSchedulers.transformer())
       .subscribe(new AbstractApiObserver<List<RuleDoc>>() {
         @Override
@@ -146,10 +147,10 @@ public class LeaderRuleActivity extends BaseTitleActivity {
           boolean success = error == null;
           switch (srl.getState()) {
             case Refreshing:
-              srl.finishRefresh(300, success, success &&  data.size() < 10);
+              srl.finishRefresh(300, success, success &&  data.size() < ApiConstant.PAGE_SIZE);
               break;
             case Loading:
-              srl.finishLoadMore(300, success, success &&  data.size() < 10);
+              srl.finishLoadMore(300, success, success &&  data.size() < ApiConstant.PAGE_SIZE);
               break;
           }
           if (error != null) {
@@ -157,7 +158,7 @@ public class LeaderRuleActivity extends BaseTitleActivity {
             return;
           }
           mPage = page;
-          if(mPage == 1){
+          if(mPage == ApiConstant.PAGE_INDEX){
             adapter.replaceData(data);
           }else{
             adapter.addData(data);
