@@ -207,8 +207,8 @@ public class TaskService extends DaggerIntentService {
                         if (version == null) return;
 
                         Intent intent = new Intent(ACTION_CHECK_UPDATE);
-                        intent.putExtra("version_info", version);
-                        intent.putExtra("version_show", show);
+                        intent.putExtra(App.KEY_VERSION_INFO, version);
+                        intent.putExtra(App.KEY_VERSION_SHOW, show);
                         TaskService.this.sendBroadcast(intent);
                     }
                 });

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lorvevio.safeplatform.App;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.entitiy.Version;
 import com.lorvevio.safeplatform.dialog.ConfirmDialog;
@@ -60,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
         setContentView(contentViewLayoutRes());
         //注册Butterknife
         ButterKnife.bind(this);
-        IntentFilter versionFilter = new IntentFilter("com.lorvevio.safeplatform.ACTION_CHECK_UPDATE");
+        IntentFilter versionFilter = new IntentFilter(TaskService.ACTION_CHECK_UPDATE);
         ContextCompat.registerReceiver(this, versionReceiver, versionFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
@@ -173,9 +174,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
             if (TextUtils.isEmpty(action)) {
                 return;
             }
-            if (TextUtils.equals("com.lorvevio.safeplatform.ACTION_CHECK_UPDATE", action)) {
-                Version version = intent.getParcelableExtra("version_info");
-                boolean showLatestToast = intent.getBooleanExtra("version_show", false);
+            if (TextUtils.equals(TaskService.ACTION_CHECK_UPDATE, action)) {
+                Version version = intent.getParcelableExtra(App.KEY_VERSION_INFO);
+                boolean showLatestToast = intent.getBooleanExtra(App.KEY_VERSION_SHOW, false);
                 handleVersionInfo(version, showLatestToast);
             }
         }
