@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
+import com.lorvevio.safeplatform.App;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiConsumer;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
@@ -279,7 +280,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 								.setClickSpan(new PureClickableSpan() {
 									@Override
 									public void onClick(View widget) {
-										ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/dangercheck");
+										ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER_CHECK);
 									}
 								})
 								.append("　")
@@ -288,7 +289,7 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 								.setClickSpan(new PureClickableSpan() {
 									@Override
 									public void onClick(View widget) {
-										ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/danger");
+										ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER);
 									}
 								})
 								.create();
@@ -356,12 +357,12 @@ public class NavHomeFragment extends BaseTitlePageFragment {
 
 	@OnClick(R.id.tv_task_info)
 	public void onBtnTaskInfo() {
-		ToolsUtil.generateJump(com.blankj.utilcode.util.Utils.getApp(), "mofang://safe/prevent/dangercheck");
+		ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER_CHECK);
 	}
 
 	@OnClick(R.id.tv_risk_info)
 	public void onBtnRiskInfo() {
-		ToolsUtil.generateJump(com.blankj.utilcode.util.Utils.getApp(), "mofang://safe/prevent/danger");
+		ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER);
 	}
 
 }

@@ -28,6 +28,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.lorvevio.safeplatform.App;
 import com.lorvevio.safeplatform.GlideApp;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.AbstractApiObserver;
@@ -258,7 +259,7 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
                                 .append(String.format(Locale.CHINA, "隐患排查: %d", todayTask.getMyDangerCheck())).setClickSpan(new PureClickableSpan() {
                             @Override
                             public void onClick(View widget) {
-                                ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/dangercheck");
+                                ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER_CHECK);
                             }
                         })
                                 .append("　")
@@ -266,7 +267,7 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
                                 .setClickSpan(new PureClickableSpan() {
                                     @Override
                                     public void onClick(View widget) {
-                                        ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/danger");
+                                        ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER);
                                     }
                                 }).create();
 
@@ -336,11 +337,11 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
 
     @OnClick(R.id.tv_task_info)
     public void onBtnTaskInfo() {
-        ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/dangercheck");
+        ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER_CHECK);
     }
 
     @OnClick(R.id.tv_risk_info)
     public void onBtnRiskInfo() {
-        ToolsUtil.generateJump(Utils.getApp(), "mofang://safe/prevent/danger");
+        ToolsUtil.generateJump(Utils.getApp(), App.URL_PREVENT_DANGER);
     }
 }
