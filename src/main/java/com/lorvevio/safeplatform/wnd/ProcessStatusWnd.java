@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lorvevio.safeplatform.R;
+import com.lorvevio.safeplatform.api.ApiConstant;
 
 public class ProcessStatusWnd extends PopupWindow {
 
@@ -30,13 +31,13 @@ public class ProcessStatusWnd extends PopupWindow {
     ButterKnife.bind(this, contentView);
     this.listener = listener;
     switch (current) {
-      case 0:
+      case ApiConstant.PROCESS_NOT:
         optProcessNot.setVisibility(View.GONE);
         break;
-      case 1:
+      case ApiConstant.PROCESS_ING:
         optProcessIng.setVisibility(View.GONE);
         break;
-      case 2:
+      case ApiConstant.PROCESS_ED:
         optProcessEd.setVisibility(View.GONE);
         break;
     }
@@ -61,15 +62,15 @@ public class ProcessStatusWnd extends PopupWindow {
     String processName = "";
     switch (view.getId()) {
       case R.id.opt_process_not:
-        processValue = 0;
+        processValue = ApiConstant.PROCESS_NOT;
         processName = "未处理";
         break;
       case R.id.opt_process_ing:
-        processValue = 1;
+        processValue = ApiConstant.PROCESS_ING;
         processName = "处理中";
         break;
       case R.id.opt_process_ed:
-        processValue = 2;
+        processValue = ApiConstant.PROCESS_ED;
         processName = "已处理";
         break;
     }

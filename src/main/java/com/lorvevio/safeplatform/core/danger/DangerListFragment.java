@@ -99,7 +99,7 @@ public class DangerListFragment extends BasePageFragment {
             srl.autoRefresh();
             return;
         }
-        if(mDangerStatus == 0 && mDangerType == event.getType()) {
+        if(mDangerStatus == ApiConstant.PROCESS_NOT && mDangerType == event.getType()) {
             srl.autoRefresh();
         }
     }

@@ -82,7 +82,7 @@ public class TaskFragment extends BasePageFragment {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(TaskNewPublishSuccessEvent event) {
-    if (mTaskType == 2) {
+    if (mTaskType == ApiConstant.TASK_SENT) {
       srl.autoRefresh();
     }
   }
@@ -122,7 +122,7 @@ public class TaskFragment extends BasePageFragment {
     taskAdapter.setOnItemClickListener((adapter, view1, position) -> {
       if (ToolsUtil.tooFast()) return;
       Task task = taskAdapter.getItem(position);
-      if (task != null) TaskDetailActivity.start(Utils.getApp(), task.getId(), mTaskType == 2);
+      if (task != null) TaskDetailActivity.start(Utils.getApp(), task.getId(), mTaskType == ApiConstant.TASK_SENT);
     });
   }
 

@@ -216,8 +216,7 @@ public class TaskNewStepTwoFragment extends BaseFragment {
     @OnClick(R.id.tv_task_time)
     public void onTaskTimeClicked() {
         if (taskType == 1) {
-            // 2: time picker build type
-            PickerOptions pickerOptions = new PickerOptions(2);
+            PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             pickerOptions.context = ActivityUtils.getTopActivity();
             pickerOptions.cyclic = true;
             pickerOptions.cancelable = true;
@@ -236,7 +235,7 @@ public class TaskNewStepTwoFragment extends BaseFragment {
             };
             new TimePickerView(pickerOptions).show();
         } else if (taskType == 2) {
-            PickerOptions pickerOptions = new PickerOptions(2);
+            PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             pickerOptions.context = ActivityUtils.getTopActivity();
             pickerOptions.cyclic = true;
             pickerOptions.cancelable = true;
