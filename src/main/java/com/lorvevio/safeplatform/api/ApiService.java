@@ -202,7 +202,7 @@ public interface ApiService {
     /*规章制度 创建*/
     @FormUrlEncoded
     @POST("prevent/ruledoc/create")
-    Observable<ApiResponse<RuleDoc>> prevent_ruledoc_create(@Field("orgId") String roleGroupMaster, @Field("name") String name, @Field("pubDate") String pubDate,
+    Observable<ApiResponse<RuleDoc>> prevent_ruledoc_create(@Field("orgId") String orgId, @Field("name") String name, @Field("pubDate") String pubDate,
                                                             @Field("info") String info, @Field("docs") String docs);
 
     /*安全教育，详情*/
@@ -218,7 +218,7 @@ public interface ApiService {
     /*规章制度，详情*/
     @FormUrlEncoded
     @POST("prevent/ruledoc/detail")
-    Observable<ApiResponse<RuleDoc>> prevent_ruledoc_detail(@Field("orgId") String roleGroupMaster, @Field("id") String id);
+    Observable<ApiResponse<RuleDoc>> prevent_ruledoc_detail(@Field("orgId") String orgId, @Field("id") String id);
 
     /*规章制度，列表*/
     @FormUrlEncoded
@@ -329,26 +329,26 @@ public interface ApiService {
 
     /*安全头条详情*/
     @GET("talk/detail")
-    Observable<ApiResponse<Talk>> talk_detail(@Query("talkId") String dangerId);
+    Observable<ApiResponse<Talk>> talk_detail(@Query("talkId") String talkId);
 
     /*安全头条评论列表*/
     @GET("talk/comment/list")
-    Observable<ApiResponse<List<TalkComment>>> talk_comment_list(@Query("talkId") String dangerId, @Query("page") int page, @Query("pagesize") int pagesize);
+    Observable<ApiResponse<List<TalkComment>>> talk_comment_list(@Query("talkId") String talkId, @Query("page") int page, @Query("pagesize") int pagesize);
 
     /*安全头条点赞*/
     @FormUrlEncoded
     @POST("talk/praise")
-    Observable<ApiResponse<Object>> talk_praise(@Field("talkId") String dangerId);
+    Observable<ApiResponse<Object>> talk_praise(@Field("talkId") String talkId);
 
     /*安全头条删除*/
     @FormUrlEncoded
     @POST("talk/delete")
-    Observable<ApiResponse<Object>> talk_delete(@Field("talkId") String dangerId);
+    Observable<ApiResponse<Object>> talk_delete(@Field("talkId") String talkId);
 
     /*安全头条评论*/
     @FormUrlEncoded
     @POST("talk/comment/create")
-    Observable<ApiResponse<TalkComment>> talk_comment_create(@Field("talkId") String dangerId, @Field("info") String info);
+    Observable<ApiResponse<TalkComment>> talk_comment_create(@Field("talkId") String talkId, @Field("info") String info);
 
     /*安全头条评论点赞*/
     @FormUrlEncoded

@@ -443,7 +443,7 @@ public class PreventDangerDetailActivity extends BaseTitleActivity implements Vi
         }
 
         int defColor = ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary);
-        OptionsPickerView pvCircularNums = new OptionsPickerBuilder(PreventDangerDetailActivity.this, (options1, options2, options3, v) -> {
+        OptionsPickerView pvDutyMan = new OptionsPickerBuilder(PreventDangerDetailActivity.this, (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             PreventConfigItemBase group = groups.get(options1);
             List<PreventConfigItemAccount> groupAccounts = sub.get(options1);
@@ -504,7 +504,7 @@ public class PreventDangerDetailActivity extends BaseTitleActivity implements Vi
                 .isRestoreItem(true)//切换时是否还原，设置默认选中第一项。
                 .build();
 
-        pvCircularNums.setPicker(groups, sub, null);//二级选择器
-        pvCircularNums.show();
+        pvDutyMan.setPicker(groups, sub, null);//二级选择器
+        pvDutyMan.show();
     }
 }

@@ -82,7 +82,7 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
     @BindView(R.id.risk_l_3)
     AppCompatTextView riskL3;
     @BindView(R.id.chart_risk)
-    PieChart chatRisk;
+    PieChart chartRisk;
     @BindView(R.id.risk_c_0)
     AppCompatTextView riskC0;
     @BindView(R.id.risk_c_1)
@@ -210,13 +210,13 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
 
         Description desc = new Description();
         desc.setText("");
-        chatRisk.setDescription(desc);
-        chatRisk.setHoleRadius(80f);
-        chatRisk.setTransparentCircleRadius(80f);
-        chatRisk.setDrawHoleEnabled(true);
-        chatRisk.setHoleColor(getResources().getColor(R.color.white));
-        chatRisk.setTouchEnabled(false);
-        chatRisk.getLegend().setEnabled(false);
+        chartRisk.setDescription(desc);
+        chartRisk.setHoleRadius(80f);
+        chartRisk.setTransparentCircleRadius(80f);
+        chartRisk.setDrawHoleEnabled(true);
+        chartRisk.setHoleColor(getResources().getColor(R.color.white));
+        chartRisk.setTouchEnabled(false);
+        chartRisk.getLegend().setEnabled(false);
 
         LinearLayoutManager notifyManager = new LinearLayoutManager(view.getContext());
         notifyManager.setOrientation(RecyclerView.VERTICAL);
@@ -315,9 +315,9 @@ public class NavHomeV2Fragment extends BaseTitlePageFragment {
                         pieData.setValueTextColor(getResources().getColor(R.color.white));
                         pieData.setValueTypeface(Typeface.DEFAULT_BOLD);
                         pieData.setValueTextSize(14);
-                        chatRisk.setData(pieData);
+                        chartRisk.setData(pieData);
 
-                        chatRisk.invalidate();
+                        chartRisk.invalidate();
 
                         riskC0.setText("\u3000\u3000全部:\u3000" + riskAssess.getTotal());
                         riskC1.setText("\u3000\u3000正常:\u3000" + riskAssess.getNormal());

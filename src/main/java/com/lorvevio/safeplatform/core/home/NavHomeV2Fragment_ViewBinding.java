@@ -49,7 +49,7 @@ public class NavHomeV2Fragment_ViewBinding extends BaseTitlePageFragment_ViewBin
     target.riskL1 = Utils.findRequiredViewAsType(source, R.id.risk_l_1, "field 'riskL1'", AppCompatTextView.class);
     target.riskL2 = Utils.findRequiredViewAsType(source, R.id.risk_l_2, "field 'riskL2'", AppCompatTextView.class);
     target.riskL3 = Utils.findRequiredViewAsType(source, R.id.risk_l_3, "field 'riskL3'", AppCompatTextView.class);
-    target.chatRisk = Utils.findRequiredViewAsType(source, R.id.chart_risk, "field 'chatRisk'", PieChart.class);
+    target.chartRisk = Utils.findRequiredViewAsType(source, R.id.chart_risk, "field 'chartRisk'", PieChart.class);
     target.riskC0 = Utils.findRequiredViewAsType(source, R.id.risk_c_0, "field 'riskC0'", AppCompatTextView.class);
     target.riskC1 = Utils.findRequiredViewAsType(source, R.id.risk_c_1, "field 'riskC1'", AppCompatTextView.class);
     target.riskC2 = Utils.findRequiredViewAsType(source, R.id.risk_c_2, "field 'riskC2'", AppCompatTextView.class);
@@ -73,7 +73,7 @@ public class NavHomeV2Fragment_ViewBinding extends BaseTitlePageFragment_ViewBin
     target.riskL1 = null;
     target.riskL2 = null;
     target.riskL3 = null;
-    target.chatRisk = null;
+    target.chartRisk = null;
     target.riskC0 = null;
     target.riskC1 = null;
     target.riskC2 = null;

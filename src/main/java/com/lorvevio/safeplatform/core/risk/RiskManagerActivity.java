@@ -245,7 +245,7 @@ public class RiskManagerActivity extends BaseTitleActivity {
 
     private void prompShortcut(View anchorView) {
         if (account.isValid() && null != mRiskCount && null != mRiskCount.getLevelCnts() && !mRiskCount.getLevelCnts().isEmpty()) {
-            RiskLevelFilterWnd wnd = new RiskLevelFilterWnd(this, mRiskCount.getLevelCnts(), (selectedIndex, levelName) -> {
+            RiskLevelFilterWnd wnd = new RiskLevelFilterWnd(this, mRiskCount.getLevelCnts(), (selectedIndex, levelId) -> {
                 // 取消其他选项卡文本的选中状态
                 scTypes.setSelectedIndex(-1);
 

@@ -200,15 +200,15 @@ public class LeaderRuleNewActivity extends BaseTitleActivity {
 
 
     private void uploadFile(String path) {
-        File imageFile = new File(path);
-        RequestBody requestFile1 =
-                RequestBody.create(MediaType.parse(MimeTypeUtils.getMimeType(imageFile)), imageFile);
+        File file = new File(path);
+        RequestBody requestFile =
+                RequestBody.create(MediaType.parse(MimeTypeUtils.getMimeType(file)), file);
 
         // MultipartBody.Part is used to send also the actual file name
-        MultipartBody.Part body1 =
-                MultipartBody.Part.createFormData("file", imageFile.getName(), requestFile1);
+        MultipartBody.Part body =
+                MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
-        apiService.attach_upload(body1)
+        apiService.attach_upload(body)
                 .compose(RxSchedulers.transformer())
                 .subscribe(new AbstractApiObserver<Attach>() {
                     @Override
