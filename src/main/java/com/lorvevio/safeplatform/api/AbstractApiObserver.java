@@ -54,7 +54,7 @@ public abstract class AbstractApiObserver<T> implements Observer<ApiResponse<T>>
             if (httpException.code() == 500) {
                 onComplete(null, new ApiException("服务器500错误"));
             } else {
-                onComplete(null, new ApiException((HttpException) e));
+                onComplete(null, new ApiException(httpException));
             }
             return;
         }

@@ -111,7 +111,7 @@ public class PreventDangerListFragment extends BaseFragment {
                         boolean success = error == null;
                         switch (srl.getState()) {
                             case Refreshing:
-                                srl.finishRefresh(300, success, Boolean.valueOf(success && list.size() < ApiConstant.PAGE_SIZE));
+                                srl.finishRefresh(300, success, success && list.size() < ApiConstant.PAGE_SIZE);
                                 break;
                             case Loading:
                                 srl.finishLoadMore(300, success, success && list.size() < ApiConstant.PAGE_SIZE);

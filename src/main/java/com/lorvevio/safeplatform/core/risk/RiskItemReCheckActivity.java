@@ -335,8 +335,7 @@ public class RiskItemReCheckActivity extends BaseTitleActivity {
         tvDutyMan.setText(mRisk.getAccount() + "/" + mRisk.getGroup());
         tvDangerItems.setText(mRisk.getDangerFactorNames());
         tvDangerResult.setText(mRisk.getCourseRet());
-        String date = mRisk.getPrevCheckTimeStr();
-        tvInitDate.setText(date);
+        tvInitDate.setText(mRisk.getPrevCheckTimeStr());
         tvPeriod.setText(mRisk.getPeriodName());
         tvCheckItems.setText(mRisk.getItemCnt() + "项");
     }

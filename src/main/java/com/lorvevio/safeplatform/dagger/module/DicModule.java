@@ -20,8 +20,7 @@ public class DicModule {
     @Provides
     @Named("danger")
     List<DangerType> provideDangerTypeForDanger() {
-        List<DangerType> result = new ArrayList<>();
-        return result;
+        return new ArrayList<>();
     }
 
     @Provides
