@@ -39,6 +39,6 @@ public class ApiConstant {
     public static final String TEST_SCHOOL_MASTER = "30000000000";
     public static final String TEST_AREA_MASTER = "20000000000 ";
 
-    public static final String TEST_PASSWORD = "123456";
+    public static final String TEST_PASSWORD = System.getProperty("test.password", "");  //不随应用发布, 由运行设置
 
 }

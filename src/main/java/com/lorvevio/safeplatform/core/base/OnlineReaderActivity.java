@@ -13,11 +13,13 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.lorvevio.safeplatform.AppConfig;
 import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.api.ApiService;
 import com.lorvevio.safeplatform.api.entitiy.Account;
 import com.lorvevio.safeplatform.dialog.LoadingDialog;
+import com.lorvevio.safeplatform.utils.MimeTypeUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -102,8 +104,17 @@ public class OnlineReaderActivity extends BaseTitleActivity {
                 }));
     }
 
-    // 所用的 X5 版本已不含文件阅读器(TbsReaderView 构造即抛出 IllegalAccessError), 用 WebView 显示下载的文件
+    // 所用的 X5 版本已不含文件阅读器(TbsReaderView 构造即抛出 IllegalAccessError), 用 WebView 显示下载的图片和文本,
+    // WebView 不能显示的文件(PDF、Office 文档等)交给系统中能打开它的应用
     private void show(File file) {
+        String type = MimeTypeUtils.getMimeType(file);
+        if (!type.startsWith("image/") && !type.startsWith("text/")) {
+            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(UriUtils.file2Uri(file), type)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null));
+            finish();
+            return;
+        }
         WebView webView = new WebView(this);
         webView.getSettings().setAllowFileAccess(true);
         flReader.addView(webView);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindDimen;
 import butterknife.BindDrawable;
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -272,6 +273,7 @@ public class TalkDetailActivity extends BaseTitleActivity {
                 });
     }
 
+    @OnClick(R.id.btn_send)
     public void onSend() {
         String info = etComment.getText().toString().trim();
         if (TextUtils.isEmpty(info)) {

@@ -29,6 +29,8 @@ import com.lorvevio.safeplatform.widget.decoration.GridSpacingItemDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,6 +102,11 @@ public class TaskLookReplyActivity extends BaseTitleActivity {
     apiService.sys_taskschool_detail(mRid)
               .compose(RxSchedulers.transformer())
               .subscribe(new AbstractApiObserver<TaskReply>() {
+                @Override protected void onStart(Disposable d) {
+                  super.onStart(d);
+                  addDisposable(d);
+                }
+
                 @Override protected void onComplete(TaskReply data, ApiException e) {
                   if (srl.getState() == RefreshState.Refreshing) {
                     srl.finishRefresh(e == null);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,6 +24,7 @@ import com.lorvevio.safeplatform.R;
 import com.lorvevio.safeplatform.core.talk.TalkActivity;
 import com.lorvevio.safeplatform.core.workhub.LeaderRuleActivity;
 import com.lorvevio.safeplatform.core.workhub.LeaderRulePreviewActivity;
+import com.lorvevio.safeplatform.stubserver.StubServer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +59,29 @@ public class GalleryAndReaderTest {
 
     @Test
     public void readerDownloadsAndShowsTheDocument() throws Exception {
+        OnlineReaderActivity reader = openTheFirstRuleDocument();
+        ViewGroup frame = view(reader, R.id.fl_reader);
+        waitUntil("the document", () -> frame.getChildCount() == 1);
+        String url = Shadows.shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith(".txt"));
+        String text = new String(Files.readAllBytes(new File(Uri.parse(url).getPath()).toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("校园安全管理制度\n第一条"));
+    }
+
+    @Test
+    public void readerHandsAPdfToTheAppsThatOpenIt() throws Exception {
+        StubServer.replace("attaches", "[{\"id\": \"f_doc1\", \"name\": \"校园安全管理制度\", \"ext\": \".pdf\", \"text\": \"%PDF-1.4\"}]");
+        OnlineReaderActivity reader = openTheFirstRuleDocument();
+        waitUntil("the document handed on", reader::isFinishing);
+        Intent viewer = Shadows.shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("com.lorvevio.safeplatform.utilcode.fileprovider", viewer.getData().getAuthority());
+        File file = new File(reader.getCacheDir(), viewer.getData().getLastPathSegment());
+        assertEquals("%PDF-1.4", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private OnlineReaderActivity openTheFirstRuleDocument() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LeaderRuleActivity rules = workHub(SCHOOL_MASTER, R.id.entry_rule, LeaderRuleActivity.class);
@@ -67,13 +92,6 @@ public class GalleryAndReaderTest {
         RecyclerView docs = view(preview, R.id.rv);
         waitUntil("the documents", () -> docs.getAdapter().getItemCount() == 1);
         tap(row(docs, 0));
-
-        OnlineReaderActivity reader = next(OnlineReaderActivity.class);
-        ViewGroup frame = view(reader, R.id.fl_reader);
-        waitUntil("the document", () -> frame.getChildCount() == 1);
-        String url = Shadows.shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith(".txt"));
-        String text = new String(Files.readAllBytes(new File(Uri.parse(url).getPath()).toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.startsWith("校园安全管理制度\n第一条"));
+        return next(OnlineReaderActivity.class);
     }
 }
